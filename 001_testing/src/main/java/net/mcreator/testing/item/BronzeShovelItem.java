@@ -1,0 +1,65 @@
+package net.mcreator.testing.item;
+
+import net.mcreator.testing.TestingModElements;
+import net.mcreator.testing.itemgroup.ToolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the bronze shovel. Its tier values are constants, so every stack gets the same
+ * numbers.
+ */
+@TestingModElements.ModElement.Tag
+public class BronzeShovelItem extends TestingModElements.ModElement {
+	/**
+	 * Forge fills this once "testing:bronze_shovel" is registered, so it must match the
+	 * setRegistryName below.
+	 */
+	@ObjectHolder("testing:bronze_shovel")
+	public static final Item block = null;
+
+	public BronzeShovelItem(TestingModElements instance) {
+		super(instance, 124);
+	}
+
+	@Override
+	public void initElements() {
+		// ShovelItem takes a float attack damage, here 1f, then speed modifier -3. From the player
+		// base of 4, that gives 1 attack per second.
+		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+			@Override
+			public int func_200926_a() {
+				return 441;
+			}
+
+			@Override
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			@Override
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			@Override
+			public int func_200925_d() {
+				return 3;
+			}
+
+			@Override
+			public int func_200927_e() {
+				return 21;
+			}
+
+			@Override
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
+		}.setRegistryName("bronze_shovel"));
+	}
+}
