@@ -1,0 +1,33 @@
+package net.mcreator.testing;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.testing.item.BronzeAxeItem;
+import net.mcreator.testing.item.KnifeItem;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/** J1: the host builds every element once, registers its entries under testing: and fills the holders. */
+class ModLoadsTest {
+	@Test
+	void everyTaggedElementIsBuiltOnceInSortOrderAndItsEntriesAreRegisteredAndHeld() {
+		TestingMod mod = Loaded.mod();
+		List<String> tagged = ModList.get().getModFileById("testing").getFile().getScanResult().getAnnotations().stream()
+				.filter(a -> a.getAnnotationType().getClassName().equals(TestingModElements.ModElement.Tag.class.getName())).map(a -> a.getClassType().getClassName()).sorted()
+				.collect(Collectors.toList());
+		List<String> built = mod.elements.getElements().stream().map(e -> e.getClass().getName()).sorted().collect(Collectors.toList());
+		assertEquals(tagged, built);
+		for (int i = 1; i < mod.elements.getElements().size(); i++)
+			assertTrue(mod.elements.getElements().get(i - 1).sortid <= mod.elements.getElements().get(i).sortid);
+		assertEquals(mod.elements.getItems().size(), ForgeRegistries.ITEMS.getKeys().stream().filter(k -> k.func_110624_b().equals("testing")).count());
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("testing:bronze_axe")), BronzeAxeItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("testing:knife")), KnifeItem.block);
+		assertSame(mod, Loaded.mod());
+	}
+}

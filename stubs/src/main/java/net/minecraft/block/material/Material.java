@@ -1,0 +1,35 @@
+// Stand-in of the host (Minecraft 1.15.2 / Forge 31): only what the mod calls, not the real game.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151579_a = new Material(false, true, false);
+	public static final Material field_151585_k = new Material(false, true, false);
+	public static final Material field_151586_h = new Material(true, true, false);
+	public static final Material field_151577_b = new Material(false, false, true);
+	public static final Material field_151578_c = new Material(false, false, true);
+	public static final Material field_151575_d = new Material(false, false, true);
+	public static final Material field_151576_e = new Material(false, false, true);
+	public static final Material field_151573_f = new Material(false, false, true);
+	public static final Material field_151595_p = new Material(false, false, true);
+	private final boolean liquid;
+	private final boolean replaceable;
+	private final boolean solid;
+
+	public Material(boolean liquid, boolean replaceable, boolean solid) {
+		this.liquid = liquid;
+		this.replaceable = replaceable;
+		this.solid = solid;
+	}
+
+	public boolean func_76224_d() {
+		return liquid;
+	}
+
+	public boolean func_76222_j() {
+		return replaceable;
+	}
+
+	public boolean func_76220_a() {
+		return solid;
+	}
+}

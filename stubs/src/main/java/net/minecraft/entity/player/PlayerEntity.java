@@ -1,0 +1,51 @@
+// Stand-in of the host (Minecraft 1.15.2 / Forge 31): only what the mod calls, not the real game.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/** A player: inventory, abilities; equipment is read from the inventory. */
+public class PlayerEntity extends LivingEntity {
+	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+
+	/** The stand-in's player: no profile. */
+	public PlayerEntity(World world) {
+		super(null, world);
+	}
+
+	@Override
+	protected void func_110147_ax() {
+		super.func_110147_ax();
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e).func_111128_a(1.0D);
+		func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.1D);
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_188790_f);
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_188792_h);
+	}
+
+	@Override
+	public ItemStack func_184582_a(EquipmentSlotType slot) {
+		return switch (slot) {
+			case MAINHAND -> field_71071_by.func_70448_g();
+			case OFFHAND -> field_71071_by.field_184439_c.get(0);
+			default -> field_71071_by.field_70460_b.get(slot.func_188454_b());
+		};
+	}
+
+	@Override
+	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
+		switch (slot) {
+			case MAINHAND -> field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
+			case OFFHAND -> field_71071_by.field_184439_c.set(0, stack);
+			default -> field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
+		}
+	}
+
+	public boolean func_184812_l_() {
+		return field_71075_bZ.field_75098_d;
+	}
+}

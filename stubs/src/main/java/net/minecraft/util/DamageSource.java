@@ -1,0 +1,70 @@
+// Stand-in of the host (Minecraft 1.15.2 / Forge 31): only what the mod calls, not the real game.
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+
+public class DamageSource {
+	public static final DamageSource field_180137_b = new DamageSource("inFire").func_76361_j();
+	public static final DamageSource field_76370_b = new DamageSource("onFire").func_76361_j();
+	public static final DamageSource field_76371_c = new DamageSource("lava").func_76361_j();
+	public static final DamageSource field_76368_d = new DamageSource("inWall");
+	public static final DamageSource field_76369_e = new DamageSource("drown");
+	public static final DamageSource field_76367_g = new DamageSource("cactus");
+	public static final DamageSource field_76379_h = new DamageSource("fall");
+	public static final DamageSource field_76380_i = new DamageSource("outOfWorld");
+	public static final DamageSource field_76377_j = new DamageSource("generic");
+	public static final DamageSource field_76376_m = new DamageSource("magic");
+	public static final DamageSource field_82727_n = new DamageSource("wither");
+	public final String field_76373_n;
+	private boolean fireDamage;
+	private boolean explosion;
+	private boolean projectile;
+
+	public DamageSource(String damageType) {
+		this.field_76373_n = damageType;
+	}
+
+	public String func_76355_l() {
+		return field_76373_n;
+	}
+
+	public Entity func_76364_f() {
+		return func_76346_g();
+	}
+
+	public Entity func_76346_g() {
+		return null;
+	}
+
+	public DamageSource func_76361_j() {
+		fireDamage = true;
+		return this;
+	}
+
+	public boolean func_76347_k() {
+		return fireDamage;
+	}
+
+	public DamageSource func_94540_d() {
+		explosion = true;
+		return this;
+	}
+
+	public boolean func_94541_c() {
+		return explosion;
+	}
+
+	public DamageSource func_76349_b() {
+		projectile = true;
+		return this;
+	}
+
+	public boolean func_76352_a() {
+		return projectile;
+	}
+
+	@Override
+	public String toString() {
+		return field_76373_n;
+	}
+}

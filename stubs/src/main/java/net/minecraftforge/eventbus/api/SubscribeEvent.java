@@ -1,0 +1,9 @@
+// Stand-in of the host (Minecraft 1.15.2 / Forge 31): only what the mod calls, not the real game.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface SubscribeEvent {
+}
