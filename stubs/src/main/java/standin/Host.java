@@ -12,6 +12,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.RegisterDimensionsEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.DeferredWorkQueue;
@@ -30,13 +31,13 @@ import net.minecraftforge.registries.ObjectHolder;
  * The host's part in starting a mod, in Forge's order, as a physical client: construct the @Mod
  * class, register its @Mod.EventBusSubscriber classes, fire the registry events (blocks, items,
  * then the rest) filling @ObjectHolder fields after each, then common setup, client setup and
- * the model event, running queued work after each stage.
+ * the model event, then server starting (dimensions registered), running queued work after each stage.
  */
 public class Host {
 	/** The namespace that a registry name without one takes: the mod being loaded. */
 	public static String activeNamespace = "minecraft";
 	/** Vanilla content classes, loaded before any mod so their entries are registered. */
-	private static final String[] VANILLA = {"net.minecraft.block.Blocks", "net.minecraft.item.Items", "net.minecraft.potion.Effects"};
+	private static final String[] VANILLA = {"net.minecraft.block.Blocks", "net.minecraft.item.Items", "net.minecraft.potion.Effects", "net.minecraft.potion.Potions", "net.minecraft.util.SoundEvents", "net.minecraft.entity.EntityType", "net.minecraft.world.biome.Biomes"};
 	private static Object loaded;
 
 	/** Loads the mod class once; later calls return the same instance. */
@@ -69,6 +70,7 @@ public class Host {
 			stage(modBus, new FMLCommonSetupEvent());
 			stage(modBus, new FMLClientSetupEvent());
 			stage(modBus, new ModelRegistryEvent());
+			stage(MinecraftForge.EVENT_BUS, new RegisterDimensionsEvent()); // server starting
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e);
 		} finally {

@@ -2,13 +2,16 @@ package net.mcreator.testing;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.testing.init.TestingModItems;
 import net.mcreator.testing.item.BronzeAxeItem;
 import net.mcreator.testing.item.KnifeItem;
+import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -25,7 +28,8 @@ class ModLoadsTest {
 		assertEquals(tagged, built);
 		for (int i = 1; i < mod.elements.getElements().size(); i++)
 			assertTrue(mod.elements.getElements().get(i - 1).sortid <= mod.elements.getElements().get(i).sortid);
-		assertEquals(mod.elements.getItems().size(), ForgeRegistries.ITEMS.getKeys().stream().filter(k -> k.func_110624_b().equals("testing")).count());
+		long heldBy003 = Arrays.stream(TestingModItems.class.getFields()).filter(f -> f.getType() == Item.class).count();
+		assertEquals(mod.elements.getItems().size() + heldBy003, ForgeRegistries.ITEMS.getKeys().stream().filter(k -> k.func_110624_b().equals("testing")).count());
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("testing:bronze_axe")), BronzeAxeItem.block);
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("testing:knife")), KnifeItem.block);
 		assertSame(mod, Loaded.mod());

@@ -4,13 +4,22 @@ package net.minecraft.entity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
+import java.util.UUID;
 
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
+import net.minecraft.world.dimension.DimensionType;
 
 /** Position, motion, rotation, fire, riding; no physics. */
 public abstract class Entity {
@@ -28,10 +37,34 @@ public abstract class Entity {
 	private int fire;
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity ridingEntity;
+	private boolean silent;
+	private final UUID field_96093_i = UUID.randomUUID();
+	public float field_70138_W;
+	private boolean noGravity;
+	private ITextComponent customName;
+	private boolean customNameVisible;
+
+	public DimensionType field_71093_bK;
 
 	public Entity(EntityType<?> type, World world) {
 		this.field_200606_g = type;
 		this.field_70170_p = world;
+		this.field_71093_bK = world == null ? null : world.func_201675_m().func_186058_p();
+	}
+
+	public MinecraftServer func_184102_h() {
+		return field_70170_p.func_73046_m();
+	}
+
+	/** Moves this entity, alive and at its place, into its server's world of that type (the stand-in moves the entity itself, as Forge moves a player). */
+	public Entity func_212321_a(DimensionType destination) {
+		if (field_70170_p.field_72995_K || field_70128_L)
+			return null;
+		World to = func_184102_h().func_71218_a(destination);
+		field_70170_p.leave(this);
+		field_71093_bK = destination;
+		to.func_217376_c(this);
+		return this;
 	}
 
 	public EntityType<?> func_200600_R() {
@@ -90,6 +123,14 @@ public abstract class Entity {
 		func_213317_d(new Vec3d(x, y, z));
 	}
 
+	public void func_70024_g(double x, double y, double z) {
+		func_213317_d(motion.func_72441_c(x, y, z));
+	}
+
+	public void func_174810_b(boolean silent) {
+		this.silent = silent;
+	}
+
 	public float func_213311_cf() {
 		return field_200606_g == null ? 0.6F : field_200606_g.func_220333_h();
 	}
@@ -123,11 +164,20 @@ public abstract class Entity {
 	}
 
 	public void func_70071_h_() {
+		func_70030_z();
+	}
+
+	public void func_70030_z() {
 		field_70169_q = posX;
 		field_70167_r = posY;
 		field_70166_s = posZ;
 		if (fire > 0)
 			fire--;
+	}
+
+	/** What the kill command does: the entity is removed. */
+	public void func_174812_G() {
+		func_70106_y();
 	}
 
 	public void func_70106_y() {
@@ -201,6 +251,69 @@ public abstract class Entity {
 			ridingEntity.passengers.remove(this);
 			ridingEntity = null;
 		}
+	}
+
+	public UUID func_110124_au() {
+		return field_96093_i;
+	}
+
+	public void func_189654_d(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public boolean func_189652_ae() {
+		return noGravity;
+	}
+
+	public double func_70042_X() {
+		return func_213302_cg() * 0.75D;
+	}
+
+	public void func_200203_b(ITextComponent name) {
+		this.customName = name;
+	}
+
+	public ITextComponent func_200201_e() {
+		return customName;
+	}
+
+	public void func_174805_g(boolean visible) {
+		this.customNameVisible = visible;
+	}
+
+	public boolean func_174833_aM() {
+		return customNameVisible;
+	}
+
+	public Vec3d func_174824_e(float partialTicks) {
+		return new Vec3d(posX, posY + func_70047_e(), posZ);
+	}
+
+	protected void func_70101_b(float yaw, float pitch) {
+		this.field_70177_z = yaw % 360.0F;
+		this.field_70125_A = pitch % 360.0F;
+	}
+
+	/** Drops the stack here as an item entity (server side). */
+	public ItemEntity func_199701_a_(ItemStack stack) {
+		if (stack.func_190926_b() || field_70170_p.field_72995_K)
+			return null;
+		ItemEntity item = new ItemEntity(field_70170_p, posX, posY, posZ, stack);
+		field_70170_p.func_217376_c(item);
+		return item;
+	}
+
+	/** Fall distance is not kept (no physics). */
+	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
+	}
+
+	public boolean func_225503_b_(float distance, float damageMultiplier) {
+		return false;
+	}
+
+	/** A player's right-click on this entity. */
+	public boolean func_184230_a(PlayerEntity player, Hand hand) {
+		return false;
 	}
 
 	@Override

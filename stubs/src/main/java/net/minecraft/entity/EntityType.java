@@ -3,11 +3,16 @@ package net.minecraft.entity;
 
 import java.util.function.BiFunction;
 
+import net.minecraft.entity.projectile.FireballEntity;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	/** The vanilla types the mod names, registered under their real names. */
+	public static final EntityType<FireballEntity> field_200767_G = register("fireball", EntityType.Builder.<FireballEntity>func_220322_a(FireballEntity::new, EntityClassification.MISC).func_220321_a(1.0F, 1.0F));
 	private final EntityType.IFactory<T> factory;
 	private final EntityClassification classification;
 	private final boolean immuneToFire;
@@ -18,6 +23,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		this.classification = classification;
 		this.immuneToFire = immuneToFire;
 		this.size = size;
+	}
+
+	private static <T extends Entity> EntityType<T> register(String name, EntityType.Builder<T> builder) {
+		EntityType<T> type = builder.func_206830_a(name);
+		ForgeRegistries.ENTITIES.register(type.setRegistryName(new ResourceLocation("minecraft", name)));
+		return type;
 	}
 
 	public T func_200721_a(World world) {

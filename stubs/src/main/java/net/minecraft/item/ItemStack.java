@@ -8,13 +8,18 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.Direction;
 import net.minecraft.util.IItemProvider;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null);
 	private final Item field_151002_e;
 	private int field_77994_a;
 	private CompoundNBT field_77990_d;
+	private final ICapabilityProvider capabilities;
 
 	public ItemStack(IItemProvider item) {
 		this(item, 1);
@@ -23,6 +28,12 @@ public final class ItemStack {
 	public ItemStack(IItemProvider item, int count) {
 		this.field_151002_e = item == null ? null : item.func_199767_j();
 		this.field_77994_a = count;
+		this.capabilities = field_151002_e == null ? null : field_151002_e.initCapabilities(this, null);
+	}
+
+	/** What the item's initCapabilities gave this stack, else nothing. */
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		return capabilities == null ? LazyOptional.empty() : capabilities.getCapability(cap, side);
 	}
 
 	public boolean func_190926_b() {
@@ -95,6 +106,10 @@ public final class ItemStack {
 		if (field_77990_d == null)
 			field_77990_d = new CompoundNBT();
 		return field_77990_d;
+	}
+
+	public boolean func_77948_v() {
+		return field_77990_d != null && field_77990_d.func_74764_b("Enchantments");
 	}
 
 	public boolean func_77942_o() {

@@ -2,6 +2,8 @@
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
 
 public class DamageSource {
 	public static final DamageSource field_180137_b = new DamageSource("inFire").func_76361_j();
@@ -19,6 +21,14 @@ public class DamageSource {
 	private boolean fireDamage;
 	private boolean explosion;
 	private boolean projectile;
+
+	public static DamageSource func_76358_a(LivingEntity mob) {
+		return new EntityDamageSource("mob", mob);
+	}
+
+	public static DamageSource func_76365_a(PlayerEntity player) {
+		return new EntityDamageSource("player", player);
+	}
 
 	public DamageSource(String damageType) {
 		this.field_76373_n = damageType;

@@ -72,7 +72,7 @@ public class BomberplaneEntity extends TestingModElements.ModElement {
 	public void initElements() {
 		// The custom client factory points at the packet constructor, so the client builds its
 		// copy from the static entity field rather than from the packet.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.95f)
 				.func_206830_a("bomberplane").setRegistryName("bomberplane");
 		// Suppliers defer the read of entity until registration, after it has been assigned above.

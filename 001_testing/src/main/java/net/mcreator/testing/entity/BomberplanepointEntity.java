@@ -74,7 +74,7 @@ public class BomberplanepointEntity extends TestingModElements.ModElement {
 	public void initElements() {
 		// The hitbox is 4.5 wide and 2 tall. The entity is tracked up to 170 blocks away and
 		// updated every 3 ticks.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(170).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(4.5f, 2f).func_206830_a("bomberplanepoint").setRegistryName("bomberplanepoint");
 		elements.entities.add(() -> entity);

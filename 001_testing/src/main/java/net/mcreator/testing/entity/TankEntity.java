@@ -72,7 +72,7 @@ public class TankEntity extends TestingModElements.ModElement {
 
     @Override
     public void initElements() {
-        entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+        entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
                 .setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 
                 .func_220320_c().func_220321_a(3f, 3f)).func_206830_a("tank")

@@ -167,7 +167,7 @@ public class TeleportingendermanEntity extends TestingModElements.ModElement {
 			// phase.
 			this.rightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			this.leftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.leftLeg.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * (-1.0F) * f1;
+			this.leftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * (-1.0F) * f1;
 		}
 	}
 	public static class CustomEntity extends EndermanEntity {

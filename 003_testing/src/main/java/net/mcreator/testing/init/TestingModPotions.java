@@ -3,9 +3,9 @@ package net.mcreator.testing.init;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.item.alchemy.Potion;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.potion.Potion;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -20,7 +20,7 @@ public class TestingModPotions {
 	 * Declared before VODKA, because static fields initialize in order.
 	 */
 	private static final List<Potion> REGISTRY = new ArrayList();
-	public static final Potion VODKA = register(new Potion(new MobEffectInstance[]{new MobEffectInstance(MobEffects.f_19604_, 1000, 0, false, true), new MobEffectInstance(MobEffects.f_19597_, 1000, 1, false, true), new MobEffectInstance(MobEffects.f_19610_, 1000, 0, false, true), new MobEffectInstance(MobEffects.f_19600_, 950, 2, false, true)}).setRegistryName("vodka"));
+	public static final Potion VODKA = register(new Potion(new EffectInstance[]{new EffectInstance(Effects.field_76431_k, 1000, 0, false, true), new EffectInstance(Effects.field_76421_d, 1000, 1, false, true), new EffectInstance(Effects.field_76440_q, 1000, 0, false, true), new EffectInstance(Effects.field_76420_g, 950, 2, false, true)}).setRegistryName("vodka"));
 
 	private static Potion register(Potion potion) {
 		REGISTRY.add(potion);

@@ -1,9 +1,9 @@
 package net.mcreator.testing.item;
 
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.item.Food;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
 
 /**
  * Food item in the same tab and stack size as the banana, with different food numbers.
@@ -11,12 +11,12 @@ import net.minecraft.world.item.Rarity;
 public class BananabreadItem extends Item {
 	public BananabreadItem() {
 		super((new Item.Properties())
-				.m_41491_(CreativeModeTab.f_40755_)
-				.m_41487_(64)
-				.m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(7)
-				.m_38758_(4.5F)
-				.m_38767_()));
+				.func_200916_a(ItemGroup.field_78039_h)
+				.func_200917_a(64)
+				.func_208103_a(Rarity.COMMON)
+				.func_221540_a((new Food.Builder()).func_221456_a(7)
+				.func_221454_a(4.5F)
+				.func_221453_d()));
 
 		// TestingModItems registers the item under this id.
 		setRegistryName("bananabread");

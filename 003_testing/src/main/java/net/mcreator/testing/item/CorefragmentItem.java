@@ -1,9 +1,9 @@
 package net.mcreator.testing.item;
 
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
 
 /**
  * Plain crafting item with no behaviour of its own.
@@ -11,9 +11,9 @@ import net.minecraft.world.item.Rarity;
 public class CorefragmentItem extends Item {
 	public CorefragmentItem() {
 		super((new Item.Properties())
-				.m_41491_(CreativeModeTab.f_40753_)
-				.m_41487_(64)
-				.m_41497_(Rarity.COMMON));
+				.func_200916_a(ItemGroup.field_78026_f)
+				.func_200917_a(64)
+				.func_208103_a(Rarity.COMMON));
 
 		setRegistryName("corefragment");
 	}
@@ -21,7 +21,7 @@ public class CorefragmentItem extends Item {
 	/**
 	 * Ignores the stack, so every stack returns 0.
 	 */
-	public int m_8105_(ItemStack itemstack) {
+	public int func_77626_a(ItemStack itemstack) {
 		return 0;
 	}
 }

@@ -1,9 +1,9 @@
 package net.mcreator.testing.item;
 
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.item.Food;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
 
 /**
  * Unlike the banana foods, this builder makes one extra call before the build.
@@ -11,13 +11,13 @@ import net.minecraft.world.item.Rarity;
 public class TacoItem extends Item {
 	public TacoItem() {
 		super((new Item.Properties())
-				.m_41491_(CreativeModeTab.f_40755_)
-				.m_41487_(64)
-				.m_41497_(Rarity.UNCOMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(12)
-				.m_38758_(10.0F)
-				.m_38757_()
-				.m_38767_()));
+				.func_200916_a(ItemGroup.field_78039_h)
+				.func_200917_a(64)
+				.func_208103_a(Rarity.UNCOMMON)
+				.func_221540_a((new Food.Builder()).func_221456_a(12)
+				.func_221454_a(10.0F)
+				.func_221451_a()
+				.func_221453_d()));
 
 		// TestingModItems registers the item under this id.
 		setRegistryName("taco");

@@ -1,42 +1,42 @@
 package net.mcreator.testing.item;
 
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.HoeItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.crafting.Ingredient;
 
 /**
  * The tier matches the other tools except for the float here, which is negative (−0.5).
  */
 public class TitaniumhoeItem extends HoeItem {
 	public TitaniumhoeItem() {
-		super(new Tier() {
-			public int m_6609_() {
+		super(new IItemTier() {
+			public int func_200926_a() {
 				return 1900;
 			}
 
-			public float m_6624_() {
+			public float func_200928_b() {
 				return 9.5F;
 			}
 
-			public float m_6631_() {
+			public float func_200929_c() {
 				return -0.5F;
 			}
 
-			public int m_6604_() {
+			public int func_200925_d() {
 				return 4;
 			}
 
-			public int m_6601_() {
+			public int func_200927_e() {
 				return 16;
 			}
 
-			public Ingredient m_6282_() {
-				return Ingredient.f_43901_;
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
 			}
-		}, 0, 0.0F, (new Item.Properties())
-				.m_41491_(CreativeModeTab.f_40756_));
+		}, 0.0F, (new Item.Properties())
+				.func_200916_a(ItemGroup.field_78040_i));
 
 		setRegistryName("titaniumhoe");
 	}

@@ -1,12 +1,12 @@
 package net.mcreator.testing.item;
 
 import net.mcreator.testing.init.TestingModItems;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.PickaxeItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.crafting.Ingredient;
 
 /**
  * Constructed before TITANIUMSHEET is assigned. Its repair ingredient reads that field lazily, so
@@ -14,33 +14,32 @@ import net.minecraft.world.item.crafting.Ingredient;
  */
 public class TitaniumpickaxeItem extends PickaxeItem {
 	public TitaniumpickaxeItem() {
-		super(new Tier() {
-			public int m_6609_() {
+		super(new IItemTier() {
+			public int func_200926_a() {
 				return 1900;
 			}
 
-			public float m_6624_() {
+			public float func_200928_b() {
 				return 9.5F;
 			}
 
-			public float m_6631_() {
+			public float func_200929_c() {
 				return 5.0F;
 			}
 
-			public int m_6604_() {
+			public int func_200925_d() {
 				return 5;
 			}
 
-			public int m_6601_() {
+			public int func_200927_e() {
 				return 16;
 			}
 
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(TestingModItems.TITANIUMSHEET)});
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(TestingModItems.TITANIUMSHEET)});
 			}
 		}, 1, -2.8F, (new Item.Properties())
-				.m_41491_(CreativeModeTab.f_40756_)
-				.m_41486_());
+				.func_200916_a(ItemGroup.field_78040_i));
 
 		setRegistryName("titaniumpickaxe");
 	}

@@ -1,8 +1,8 @@
 package net.mcreator.testing.procedures;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
 
 /**
  * Run when a ranged item is used; only players are affected.
@@ -14,7 +14,7 @@ public class BananagunRangedItemUsedProcedure {
 			return;
 		// Non-player entities fall through and nothing happens. The 9 is passed with the stack's
 		// Item, not the stack itself.
-		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), 9);
+		if (entity instanceof PlayerEntity _player)
+			_player.func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 9);
 	}
 }

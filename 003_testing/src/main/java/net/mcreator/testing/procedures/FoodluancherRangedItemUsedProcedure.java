@@ -1,8 +1,8 @@
 package net.mcreator.testing.procedures;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
 
 /**
  * Same flow as the banana gun procedure, but with a value of 40 instead of 9.
@@ -12,7 +12,7 @@ public class FoodluancherRangedItemUsedProcedure {
 		if (entity == null)
 			return;
 		// Keyed on the stack's Item; any other entity type is ignored.
-		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), 40);
+		if (entity instanceof PlayerEntity _player)
+			_player.func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 40);
 	}
 }

@@ -11,6 +11,8 @@ public class Material {
 	public static final Material field_151576_e = new Material(false, false, true);
 	public static final Material field_151573_f = new Material(false, false, true);
 	public static final Material field_151595_p = new Material(false, false, true);
+	public static final Material field_151594_q = new Material(false, false, false);
+	public static final Material field_151567_E = new Material(false, false, false);
 	private final boolean liquid;
 	private final boolean replaceable;
 	private final boolean solid;

@@ -1,6 +1,8 @@
 // Stand-in of the host (Minecraft 1.15.2 / Forge 31): only what the mod calls, not the real game.
 package net.minecraft.entity.player;
 
+import java.util.List;
+
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 
@@ -28,6 +30,16 @@ public class PlayerInventory {
 			return field_70462_a.get(index);
 		index -= field_70462_a.size();
 		return index < field_70460_b.size() ? field_70460_b.get(index) : field_184439_c.get(index - field_70460_b.size());
+	}
+
+	/** Empties the slot that holds this very stack. */
+	public void func_184437_d(ItemStack stack) {
+		for (NonNullList<ItemStack> list : List.of(field_70462_a, field_70460_b, field_184439_c))
+			for (int i = 0; i < list.size(); i++)
+				if (list.get(i) == stack) {
+					list.set(i, ItemStack.field_190927_a);
+					break;
+				}
 	}
 
 	/** Merges into a stack of the same item, else takes the first empty slot. */

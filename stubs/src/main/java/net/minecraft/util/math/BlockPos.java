@@ -1,9 +1,10 @@
 // Stand-in of the host (Minecraft 1.15.2 / Forge 31): only what the mod calls, not the real game.
 package net.minecraft.util.math;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.util.Direction;
 
-public class BlockPos {
+public class BlockPos extends Vec3i {
 	public static final BlockPos field_177992_a = new BlockPos(0, 0, 0);
 	private final int x, y, z;
 
@@ -17,14 +18,25 @@ public class BlockPos {
 		this(MathHelper.func_76128_c(x), MathHelper.func_76128_c(y), MathHelper.func_76128_c(z));
 	}
 
+	public BlockPos(Entity entity) {
+		this(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_());
+	}
+
+	public BlockPos(Vec3i source) {
+		this(source.func_177958_n(), source.func_177956_o(), source.func_177952_p());
+	}
+
+	@Override
 	public int func_177958_n() {
 		return x;
 	}
 
+	@Override
 	public int func_177956_o() {
 		return y;
 	}
 
+	@Override
 	public int func_177952_p() {
 		return z;
 	}

@@ -7,4 +7,7 @@ import java.lang.annotation.*;
 @Target({ElementType.TYPE, ElementType.FIELD, ElementType.METHOD, ElementType.CONSTRUCTOR})
 public @interface OnlyIn {
 	Dist value();
+
+	/** On a class: only this interface of it is client-only. */
+	Class<?> _interface() default Object.class;
 }

@@ -1,14 +1,15 @@
 package net.mcreator.testing.recipes.brewing;
 
 import net.mcreator.testing.init.TestingModPotions;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.item.alchemy.PotionUtils;
-import net.minecraft.world.item.alchemy.Potions;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.potion.PotionUtils;
+import net.minecraft.potion.Potions;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.DeferredWorkQueue;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
@@ -20,30 +21,30 @@ public class VodkarecipeBrewingRecipe implements IBrewingRecipe {
 
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
-		// enqueueWork defers the registration to the main thread instead of the parallel setup
+		// runLater defers the registration to the main thread instead of the parallel setup
 		// thread.
-		event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new VodkarecipeBrewingRecipe()));
+		DeferredWorkQueue.runLater(() -> BrewingRecipeRegistry.addRecipe(new VodkarecipeBrewingRecipe()));
 	}
 
 	@Override
 	public boolean isInput(ItemStack input) {
-		Item inputItem = input.m_41720_();
+		Item inputItem = input.func_77973_b();
 
-		return (inputItem == Items.f_42589_ || inputItem == Items.f_42736_ || inputItem == Items.f_42739_)
-				&& PotionUtils.m_43579_(input) == Potions.f_43602_;
+		return (inputItem == Items.field_151068_bn || inputItem == Items.field_185155_bH || inputItem == Items.field_185156_bI)
+				&& PotionUtils.func_185191_c(input) == Potions.field_185233_e;
 	}
 
 	@Override
 	public boolean isIngredient(ItemStack ingredient) {
-		return ingredient.m_41720_() == Items.f_42620_;
+		return ingredient.func_77973_b() == Items.field_151174_bG;
 	}
 
 	@Override
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		if (isInput(input) && isIngredient(ingredient)) {
-			return PotionUtils.m_43549_(new ItemStack(input.m_41720_()), TestingModPotions.VODKA);
+			return PotionUtils.func_185188_a(new ItemStack(input.func_77973_b()), TestingModPotions.VODKA);
 		}
-		return ItemStack.f_41583_;
+		return ItemStack.field_190927_a;
 	}
 
 }

@@ -1,0 +1,18 @@
+package net.mcreator.testing.client.renderer;
+
+import net.mcreator.testing.entity.BlightEntity;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.util.ResourceLocation;
+
+public class BlightRenderer extends MobRenderer<BlightEntity, BipedModel<BlightEntity>> {
+	public BlightRenderer(EntityRendererManager renderManager) {
+		super(renderManager, new BipedModel<>(0.0F), 0.5F);
+	}
+
+	@Override
+	public ResourceLocation func_110775_a(BlightEntity entity) {
+		return new ResourceLocation("testing:textures/blight.png");
+	}
+}

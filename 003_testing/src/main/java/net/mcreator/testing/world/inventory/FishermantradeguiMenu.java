@@ -1,0 +1,19 @@
+package net.mcreator.testing.world.inventory;
+
+import net.mcreator.testing.init.TestingModMenus;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.container.Container;
+
+/**
+ * The fisherman trade menu. Nothing shows what the trade holds, so it has no slots.
+ */
+public class FishermantradeguiMenu extends Container {
+	public FishermantradeguiMenu(int id) {
+		super(TestingModMenus.FISHERMANTRADEGUI, id);
+	}
+
+	@Override
+	public boolean func_75145_c(PlayerEntity player) {
+		return true;
+	}
+}

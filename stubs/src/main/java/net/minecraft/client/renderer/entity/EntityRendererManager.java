@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft 1.15.2 / Forge 31): only what the mod calls, not the real game.
+package net.minecraft.client.renderer.entity;
+
+/** Hands renderers their context: nothing is drawn here. */
+public class EntityRendererManager {
+}

@@ -1,0 +1,15 @@
+// Stand-in of the host (Minecraft 1.15.2 / Forge 31): only what the mod calls, not the real game.
+package net.minecraft.entity.ai.controller;
+
+import net.minecraft.entity.MobEntity;
+
+public class FlyingMovementController extends MovementController {
+	private final int field_226323_i_;
+	private final boolean field_226324_j_;
+
+	public FlyingMovementController(MobEntity mob, int maxTurn, boolean hoversInPlace) {
+		super(mob);
+		this.field_226323_i_ = maxTurn;
+		this.field_226324_j_ = hoversInPlace;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in of the host (Minecraft 1.15.2 / Forge 31): only what the mod calls, not the real game.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+/** Looks around at random. Holds its arguments; no AI runs, so it never starts. */
+public class LookRandomlyGoal extends Goal {
+	private final MobEntity mob;
+
+	public LookRandomlyGoal(MobEntity mob) {
+		this.mob = mob;
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}

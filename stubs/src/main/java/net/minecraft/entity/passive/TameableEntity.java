@@ -1,0 +1,43 @@
+// Stand-in of the host (Minecraft 1.15.2 / Forge 31): only what the mod calls, not the real game.
+package net.minecraft.entity.passive;
+
+import java.util.UUID;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.world.World;
+
+public abstract class TameableEntity extends AnimalEntity {
+	private boolean tamed;
+	private UUID owner;
+
+	protected TameableEntity(EntityType<? extends TameableEntity> type, World world) {
+		super(type, world);
+	}
+
+	public boolean func_70909_n() {
+		return tamed;
+	}
+
+	public void func_70903_f(boolean tamed) {
+		this.tamed = tamed;
+	}
+
+	public UUID func_184753_b() {
+		return owner;
+	}
+
+	public void func_184754_b(UUID owner) {
+		this.owner = owner;
+	}
+
+	public void func_193101_c(PlayerEntity player) {
+		func_70903_f(true);
+		func_184754_b(player.func_110124_au());
+	}
+
+	public boolean func_152114_e(LivingEntity entity) {
+		return entity != null && entity.func_110124_au().equals(owner);
+	}
+}

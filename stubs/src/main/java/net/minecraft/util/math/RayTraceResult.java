@@ -1,0 +1,14 @@
+// Stand-in of the host (Minecraft 1.15.2 / Forge 31): only what the mod calls, not the real game.
+package net.minecraft.util.math;
+
+public abstract class RayTraceResult {
+	private final Vec3d hitVec;
+
+	protected RayTraceResult(Vec3d hitVec) {
+		this.hitVec = hitVec;
+	}
+
+	public Vec3d func_216347_e() {
+		return hitVec;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft 1.15.2 / Forge 31): only what the mod calls, not the real game.
+package net.minecraft.world.gen.blockstateprovider;
+
+/** Gives the states a cluster feature places. */
+public abstract class BlockStateProvider {
+}

@@ -1,0 +1,12 @@
+// Stand-in of the host (Minecraft 1.15.2 / Forge 31): only what the mod calls, not the real game.
+package net.minecraft.world.gen.blockstateprovider;
+
+import net.minecraft.block.BlockState;
+
+public class SimpleBlockStateProvider extends BlockStateProvider {
+	private final BlockState state;
+
+	public SimpleBlockStateProvider(BlockState state) {
+		this.state = state;
+	}
+}
