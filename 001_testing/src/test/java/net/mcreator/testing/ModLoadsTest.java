@@ -8,15 +8,18 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.testing.entity.MouseEntity;
 import net.mcreator.testing.init.TestingModItems;
 import net.mcreator.testing.item.BronzeAxeItem;
 import net.mcreator.testing.item.KnifeItem;
+import net.minecraft.entity.EntityClassification;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J1: the host builds every element once, registers its entries under testing: and fills the holders. */
+/** J1: the host builds every element once, registers its entries under testing:, fills the holders and runs each stage once. */
 class ModLoadsTest {
 	@Test
 	void everyTaggedElementIsBuiltOnceInSortOrderAndItsEntriesAreRegisteredAndHeld() {
@@ -33,5 +36,9 @@ class ModLoadsTest {
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("testing:bronze_axe")), BronzeAxeItem.block);
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("testing:knife")), KnifeItem.block);
 		assertSame(mod, Loaded.mod());
+		// init ran once (one spawn entry per biome) and the models stage reached the entity elements
+		assertEquals(1, ForgeRegistries.BIOMES.getValue(new ResourceLocation("plains")).func_76747_a(EntityClassification.CREATURE).stream()
+				.filter(e -> e.field_200702_b == MouseEntity.entity).count());
+		assertNotNull(RenderingRegistry.factoryOf(MouseEntity.entity));
 	}
 }
