@@ -54,10 +54,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return item != null ? item : net.minecraft.item.Items.field_190931_a;
 	}
 
-	public float func_149638_a() {
-		return field_149781_w;
-	}
-
 	public void func_190948_a(ItemStack stack, IBlockReader world, List<ITextComponent> tooltip, ITooltipFlag flag) {
 	}
 
@@ -128,10 +124,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		public Block.Properties func_200944_c() {
 			this.ticksRandomly = true;
 			return this;
-		}
-
-		public Block.Properties func_200946_b() {
-			return func_200943_b(0.0F);
 		}
 	}
 }

@@ -99,10 +99,6 @@ public abstract class Entity {
 		this.field_70125_A = pitch;
 	}
 
-	public void func_70080_a(double x, double y, double z, float yaw, float pitch) {
-		func_70012_b(x, y, z, yaw, pitch);
-	}
-
 	public BlockPos func_180425_c() {
 		return new BlockPos(posX, posY, posZ);
 	}
@@ -198,14 +194,6 @@ public abstract class Entity {
 		return fire;
 	}
 
-	public void func_70066_B() {
-		fire = 0;
-	}
-
-	public boolean func_70027_ad() {
-		return fire > 0 && !immuneToFire();
-	}
-
 	private boolean immuneToFire() {
 		return field_200606_g != null && field_200606_g.func_220338_c();
 	}
@@ -228,10 +216,6 @@ public abstract class Entity {
 
 	public boolean func_184207_aI() {
 		return !passengers.isEmpty();
-	}
-
-	public Entity func_184179_bs() {
-		return passengers.isEmpty() ? null : passengers.get(0);
 	}
 
 	public Entity func_184187_bx() {
@@ -261,10 +245,6 @@ public abstract class Entity {
 		this.noGravity = noGravity;
 	}
 
-	public boolean func_189652_ae() {
-		return noGravity;
-	}
-
 	public double func_70042_X() {
 		return func_213302_cg() * 0.75D;
 	}
@@ -273,16 +253,8 @@ public abstract class Entity {
 		this.customName = name;
 	}
 
-	public ITextComponent func_200201_e() {
-		return customName;
-	}
-
 	public void func_174805_g(boolean visible) {
 		this.customNameVisible = visible;
-	}
-
-	public boolean func_174833_aM() {
-		return customNameVisible;
 	}
 
 	public Vec3d func_174824_e(float partialTicks) {

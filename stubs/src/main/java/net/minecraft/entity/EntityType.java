@@ -43,10 +43,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return immuneToFire;
 	}
 
-	public EntitySize func_220334_j() {
-		return size;
-	}
-
 	public float func_220333_h() {
 		return size.field_220315_a;
 	}

@@ -116,10 +116,6 @@ public final class ItemStack {
 		return field_77990_d != null;
 	}
 
-	public void func_77982_d(CompoundNBT nbt) {
-		field_77990_d = nbt;
-	}
-
 	public ItemStack func_77946_l() {
 		if (func_190926_b())
 			return field_190927_a;

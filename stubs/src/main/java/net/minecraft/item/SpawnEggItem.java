@@ -38,12 +38,4 @@ public class SpawnEggItem extends Item {
 		}
 		return ActionResultType.SUCCESS;
 	}
-
-	public int func_195983_a(int tintIndex) {
-		return tintIndex == 0 ? field_195988_c : field_195989_d;
-	}
-
-	public EntityType<?> func_208076_b(CompoundNBT nbt) {
-		return field_200890_d;
-	}
 }

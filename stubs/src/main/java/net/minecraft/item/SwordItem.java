@@ -21,10 +21,6 @@ public class SwordItem extends TieredItem {
 		this.field_150934_a = (float) attackDamage + tier.func_200929_c();
 	}
 
-	public float func_200894_d() {
-		return field_150934_a;
-	}
-
 	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		stack.func_222118_a(1, attacker, e -> {
 		});

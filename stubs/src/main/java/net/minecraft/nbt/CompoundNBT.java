@@ -20,28 +20,12 @@ public class CompoundNBT {
 		return values.get(key) instanceof Number n ? n.intValue() : 0;
 	}
 
-	public void func_74780_a(String key, double value) {
-		values.put(key, value);
-	}
-
-	public double func_74769_h(String key) {
-		return values.get(key) instanceof Number n ? n.doubleValue() : 0;
-	}
-
 	public void func_74778_a(String key, String value) {
 		values.put(key, value);
 	}
 
 	public String func_74779_i(String key) {
 		return values.get(key) instanceof String s ? s : "";
-	}
-
-	public void func_74757_a(String key, boolean value) {
-		values.put(key, value);
-	}
-
-	public boolean func_74767_n(String key) {
-		return values.get(key) instanceof Boolean b && b;
 	}
 
 	public CompoundNBT func_74737_b() {

@@ -27,16 +27,8 @@ public class DamageSource {
 		return new EntityDamageSource("mob", mob);
 	}
 
-	public static DamageSource func_76365_a(PlayerEntity player) {
-		return new EntityDamageSource("player", player);
-	}
-
 	public DamageSource(String damageType) {
 		this.field_76373_n = damageType;
-	}
-
-	public String func_76355_l() {
-		return field_76373_n;
 	}
 
 	public Entity func_76364_f() {
@@ -56,22 +48,9 @@ public class DamageSource {
 		return fireDamage;
 	}
 
-	public DamageSource func_94540_d() {
-		explosion = true;
-		return this;
-	}
-
-	public boolean func_94541_c() {
-		return explosion;
-	}
-
 	public DamageSource func_76349_b() {
 		projectile = true;
 		return this;
-	}
-
-	public boolean func_76352_a() {
-		return projectile;
 	}
 
 	@Override

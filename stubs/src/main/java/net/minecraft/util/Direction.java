@@ -23,8 +23,4 @@ public enum Direction {
 	public int func_82599_e() {
 		return z;
 	}
-
-	public Direction func_176734_d() {
-		return values()[ordinal() ^ 1];
-	}
 }

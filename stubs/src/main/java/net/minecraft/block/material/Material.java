@@ -23,15 +23,7 @@ public class Material {
 		this.solid = solid;
 	}
 
-	public boolean func_76224_d() {
-		return liquid;
-	}
-
 	public boolean func_76222_j() {
 		return replaceable;
-	}
-
-	public boolean func_76220_a() {
-		return solid;
 	}
 }

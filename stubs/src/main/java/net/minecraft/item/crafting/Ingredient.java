@@ -15,16 +15,8 @@ public class Ingredient implements Predicate<ItemStack> {
 		this.stacks = stacks;
 	}
 
-	public static Ingredient func_199804_a(IItemProvider... items) {
-		return new Ingredient(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new));
-	}
-
 	public static Ingredient func_193369_a(ItemStack... stacks) {
 		return new Ingredient(stacks.clone());
-	}
-
-	public ItemStack[] func_193365_a() {
-		return stacks.clone();
 	}
 
 	@Override
@@ -35,9 +27,5 @@ public class Ingredient implements Predicate<ItemStack> {
 			if (s.func_77973_b() == stack.func_77973_b())
 				return true;
 		return false;
-	}
-
-	public boolean func_203189_d() {
-		return stacks.length == 0;
 	}
 }

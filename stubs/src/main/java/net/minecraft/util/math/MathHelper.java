@@ -7,16 +7,8 @@ public class MathHelper {
 		return value < (double) i ? i - 1 : i;
 	}
 
-	public static float func_76126_a(float value) {
-		return (float) Math.sin(value);
-	}
-
 	public static float func_76134_b(float value) {
 		return (float) Math.cos(value);
-	}
-
-	public static float func_76129_c(float value) {
-		return (float) Math.sqrt(value);
 	}
 
 	public static float func_76133_a(double value) {

@@ -24,10 +24,6 @@ public abstract class Goal {
 		field_220686_a.addAll(flags);
 	}
 
-	public EnumSet<Goal.Flag> func_220685_i() {
-		return field_220686_a;
-	}
-
 	public enum Flag {
 		MOVE, LOOK, JUMP, TARGET
 	}

@@ -12,10 +12,6 @@ public class GoalSelector {
 		field_220892_d.add(new PrioritizedGoal(priority, goal));
 	}
 
-	public void func_85156_a(Goal goal) {
-		field_220892_d.removeIf(g -> g.func_220772_j() == goal);
-	}
-
 	/** The goals held, in the order added (the stand-in's reader). */
 	public List<PrioritizedGoal> goals() {
 		return new ArrayList<>(field_220892_d);

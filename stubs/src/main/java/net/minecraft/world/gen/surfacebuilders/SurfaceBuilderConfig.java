@@ -24,8 +24,4 @@ public class SurfaceBuilderConfig implements ISurfaceBuilderConfig {
 	public BlockState func_204109_b() {
 		return field_204111_b;
 	}
-
-	public BlockState func_204119_a() {
-		return field_204112_c;
-	}
 }
