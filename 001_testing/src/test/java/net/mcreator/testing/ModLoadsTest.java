@@ -36,9 +36,10 @@ class ModLoadsTest {
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("testing:bronze_axe")), BronzeAxeItem.block);
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("testing:knife")), KnifeItem.block);
 		assertSame(mod, Loaded.mod());
-		// init ran once (one spawn entry per biome) and the models stage reached the entity elements
+		// init ran once (one spawn entry per biome) and the models stage gave every entity type a renderer
 		assertEquals(1, ForgeRegistries.BIOMES.getValue(new ResourceLocation("plains")).func_76747_a(EntityClassification.CREATURE).stream()
 				.filter(e -> e.field_200702_b == MouseEntity.entity).count());
-		assertNotNull(RenderingRegistry.factoryOf(MouseEntity.entity));
+		ForgeRegistries.ENTITIES.getKeys().stream().filter(k -> k.func_110624_b().equals("testing"))
+				.forEach(k -> assertNotNull(RenderingRegistry.factoryOf(ForgeRegistries.ENTITIES.getValue(k)), k::toString));
 	}
 }

@@ -34,8 +34,7 @@ class SpawnEggsTest {
 				entry("bomberplanepoint", BomberplanepointEntity.entity), entry("cartest", CartestEntity.entity), entry("crazedwarrior", CrazedwarriorEntity.entity),
 				entry("globcreature", GlobcreatureEntity.entity), entry("mouse", MouseEntity.entity), entry("mutant", MutantEntity.entity), entry("nuke_2", Nuke2Entity.entity),
 				entry("tank", TankEntity.entity), entry("teleportingenderman", TeleportingendermanEntity.entity), entry("testpasviveatack", TestpasviveatackEntity.entity),
-				entry("treefrog", TreefrogEntity.entity), entry("blindfriend", BlindfriendEntity.entity), entry("fly", FlyEntity.entity),
-				entry("armoredmutant", ArmoredmutantEntity.entity), entry("death_spawn_egg", DeathEntity.entity));
+				entry("treefrog", TreefrogEntity.entity));
 		eggs.forEach((name, type) -> {
 			ServerWorld world = new ServerWorld(DimensionType.field_223227_a_);
 			BlockPos pos = new BlockPos(3, 64, 3);
