@@ -14,6 +14,7 @@ import net.mcreator.testing.init.TestingModPotions;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.PaintingType;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Food;
@@ -126,6 +127,7 @@ class Items003Test {
 		gun.func_77615_a(player.func_184614_ca(), world, player, 71990);
 		assertInstanceOf(projectile, lastEntity());
 		assertEquals(2.0, lastEntity().func_213322_ci().func_72433_c(), 1e-6);
+		assertEquals(AbstractArrowEntity.PickupStatus.DISALLOWED, ((AbstractArrowEntity) lastEntity()).field_70251_a);
 		CooldownTracker cooldowns = player.func_184811_cZ();
 		for (int i = 1; i < cooldown; i++)
 			cooldowns.func_185144_a();

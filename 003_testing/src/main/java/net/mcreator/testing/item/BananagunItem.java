@@ -4,6 +4,7 @@ import net.mcreator.testing.entity.BananagunEntity;
 import net.mcreator.testing.init.TestingModEntities;
 import net.mcreator.testing.procedures.BananagunRangedItemUsedProcedure;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
@@ -46,6 +47,7 @@ public class BananagunItem extends Item {
 			ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 			BananagunEntity entityarrow = new BananagunEntity(TestingModEntities.BANANAGUN, entity, world);
 			entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 2, 0);
+			entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
 			world.func_217376_c(entityarrow);
 			BananagunRangedItemUsedProcedure.execute(entity, itemstack);
 		}

@@ -4,6 +4,7 @@ import net.mcreator.testing.entity.FoodluancherEntity;
 import net.mcreator.testing.init.TestingModEntities;
 import net.mcreator.testing.procedures.FoodluancherRangedItemUsedProcedure;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
@@ -46,6 +47,7 @@ public class FoodluancherItem extends Item {
 			ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 			FoodluancherEntity entityarrow = new FoodluancherEntity(TestingModEntities.FOOD_LAUNCHER, entity, world);
 			entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 2, 0);
+			entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
 			world.func_217376_c(entityarrow);
 			FoodluancherRangedItemUsedProcedure.execute(entity, itemstack);
 		}
