@@ -23,7 +23,7 @@ import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 
-/** J9: an igniter used on a block face places its portal beyond it; the portal moves an entity into its dimension and back. */
+/** J9: an igniter used on a block face places its portal beyond it; the portal moves an entity into its dimension, where no Nether portal is built, and a portal lit there brings it back. */
 class PortalsTest {
 	static final BlockPos GROUND = new BlockPos(0, 64, 0), ABOVE = GROUND.func_177984_a();
 
@@ -51,7 +51,10 @@ class PortalsTest {
 			assertSame(d[2], player.field_70170_p.func_201675_m().func_186058_p());
 			assertTrue(player.field_70170_p.entities().contains(player));
 			assertFalse(overworld.entities().contains(player));
-			portal.func_196262_a(portal.func_176223_P(), player.field_70170_p, ABOVE, player);
+			assertNotSame(Blocks.field_150427_aO, player.field_70170_p.func_180495_p(player.func_180425_c()).func_177230_c());
+			ignite(player, Loaded.item((String) d[0]));
+			Block back = player.field_70170_p.func_180495_p(ABOVE).func_177230_c();
+			back.func_196262_a(back.func_176223_P(), player.field_70170_p, ABOVE, player);
 			assertSame(overworld, player.field_70170_p);
 		}
 	}

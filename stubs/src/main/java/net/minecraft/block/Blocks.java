@@ -16,6 +16,7 @@ public class Blocks {
 	public static final Block field_150424_aL = register("netherrack", new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200943_b(0.4F)));
 	public static final Block field_150377_bs = register("end_stone", new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3.0F, 9.0F)));
 	public static final Block field_150458_ak = register("farmland", new Block(Block.Properties.func_200945_a(Material.field_151578_c).func_200943_b(0.6F)));
+	public static final Block field_150427_aO = register("nether_portal", new NetherPortalBlock(Block.Properties.func_200945_a(Material.field_151567_E).func_200942_a().func_200943_b(-1.0F)));
 	public static final Block field_150483_bI = register("command_block", new Block(Block.Properties.func_200945_a(Material.field_151573_f).func_200948_a(-1.0F, 3600000.0F)));
 
 	private static Block register(String name, Block block) {

@@ -7,6 +7,7 @@ import java.util.Random;
 import java.util.UUID;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
@@ -20,6 +21,8 @@ import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 /** Position, motion, rotation, fire, riding; no physics. */
 public abstract class Entity {
@@ -56,15 +59,19 @@ public abstract class Entity {
 		return field_70170_p.func_73046_m();
 	}
 
-	/** Moves this entity, alive and at its place, into its server's world of that type (the stand-in moves the entity itself, as Forge moves a player). */
-	public Entity func_212321_a(DimensionType destination) {
+	/** Moves this entity, alive and at its place, into its server's world of that type through the teleporter (the stand-in moves the entity itself, as Forge moves a player). */
+	public Entity changeDimension(DimensionType destination, ITeleporter teleporter) {
 		if (field_70170_p.field_72995_K || field_70128_L)
 			return null;
-		World to = func_184102_h().func_71218_a(destination);
-		field_70170_p.leave(this);
-		field_71093_bK = destination;
-		to.func_217376_c(this);
-		return this;
+		ServerWorld from = (ServerWorld) field_70170_p, to = func_184102_h().func_71218_a(destination);
+		return teleporter.placeEntity(this, from, to, field_70177_z, spawnPortal -> {
+			from.leave(this);
+			field_71093_bK = destination;
+			to.func_217376_c(this);
+			if (spawnPortal)
+				to.func_175656_a(func_180425_c(), Blocks.field_150427_aO.func_176223_P());
+			return this;
+		});
 	}
 
 	public EntityType<?> func_200600_R() {

@@ -73,7 +73,7 @@ public class WastelandsDimension extends TestingModElements.ModElement {
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 			if (!world.field_72995_K)
-				entity.func_212321_a(entity.field_71093_bK == type ? DimensionType.field_223227_a_ : type);
+				entity.changeDimension(entity.field_71093_bK == type ? DimensionType.field_223227_a_ : type, new PortalTeleporter());
 		}
 	}
 }
