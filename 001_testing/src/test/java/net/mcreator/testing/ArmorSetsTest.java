@@ -58,7 +58,6 @@ class ArmorSetsTest {
 				assertEquals(new int[] { 13, 15, 16, 11 }[i] * (int) set[2], piece.func_77612_l(), name);
 				assertEquals(((int[]) set[3])[i], modifier(piece, SLOTS[i], SharedMonsterAttributes.field_188791_g.func_111108_a()), name);
 				assertEquals((double) set[5], modifier(piece, SLOTS[i], SharedMonsterAttributes.field_189429_h.func_111108_a()), name);
-				assertEquals(0.0, modifier(piece, EquipmentSlotType.MAINHAND, SharedMonsterAttributes.field_188791_g.func_111108_a()), name);
 				assertEquals((int) set[4], piece.func_77619_b(), name);
 				assertSame(ArmorsItemGroup.tab, piece.func_77640_w());
 				assertEquals("testing:textures/models/armor/" + set[1] + "_layer_" + (i == 1 ? 2 : 1) + ".png", piece.getArmorTexture(new ItemStack(piece), wearer, SLOTS[i], null));

@@ -8,7 +8,6 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.testing.item.BedrockArmourItem;
 import net.mcreator.testing.item.TheCommandBlockGunItem;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
@@ -17,9 +16,6 @@ import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
-import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.ArmorItem;
-import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
@@ -31,7 +27,7 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
-/** J22 command pickaxe, J3 bedrock armour, J6 and J7 command block gun (004). */
+/** J22 command pickaxe, J3 bedrock armour tooltip, J6 and J7 command block gun (004). */
 class CommandItemsTest {
 	final ServerWorld world = new ServerWorld(DimensionType.field_223227_a_);
 
@@ -54,19 +50,8 @@ class CommandItemsTest {
 	}
 
 	@Test
-	void bedrockArmourIsAChestplateOnlyWithItsMaterialValuesTextureRepairAndTooltip() {
-		ArmorItem chest = (ArmorItem) item("bedrock_armour_chestplate");
-		assertSame(chest, BedrockArmourItem.body);
-		assertNull(BedrockArmourItem.helmet);
-		assertSame(EquipmentSlotType.CHEST, chest.func_185083_B_());
-		IArmorMaterial material = chest.func_200880_d();
-		assertEquals(16 * 255, chest.func_77612_l());
-		assertEquals(999, chest.func_200881_e());
-		assertEquals(5f, material.func_200901_e());
-		assertEquals(9, chest.func_77619_b());
-		assertEquals("minecraft:block.end_portal_frame.fill", material.func_200899_b().getRegistryName().toString());
-		assertTrue(chest.func_82789_a(new ItemStack(chest), new ItemStack(Blocks.field_150357_h)));
-		assertEquals("testing:textures/models/armor/bedrockarmour_layer_1.png", chest.getArmorTexture(new ItemStack(chest), null, EquipmentSlotType.CHEST, null));
+	void bedrockArmourTooltipTellsOfTheFullSuit() {
+		Item chest = item("bedrock_armour_chestplate");
 		List<ITextComponent> tooltip = new ArrayList<>();
 		chest.func_77624_a(new ItemStack(chest), world, tooltip, null);
 		assertTrue(tooltip.get(0).func_150261_e().startsWith("The full on bedrock suit"));

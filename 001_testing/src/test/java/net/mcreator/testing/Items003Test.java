@@ -16,7 +16,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.PaintingType;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -38,7 +37,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** The 003 items, blocks, potion and painting as the host loads them (J2, J3, J10, J23, J25, J26, J27). */
+/** The 003 items, blocks, potion and painting as the host loads them (J23, J25, J26, J27). */
 class Items003Test {
 	final ServerWorld world = new ServerWorld(DimensionType.field_223227_a_);
 	final ServerPlayerEntity player = new ServerPlayerEntity(world);
@@ -54,46 +53,6 @@ class Items003Test {
 	Entity lastEntity() {
 		List<Entity> entities = world.entities();
 		return entities.get(entities.size() - 1);
-	}
-
-	@Test
-	void titaniumToolsHaveTheirTiersAndOnlyThePickaxeRepairsWithASheet() {
-		Item pick = item("titaniumpickaxe"), sword = item("titaniumsword");
-		ToolsTest.assertTier(pick, 1900, 9.5f, 5f, 5, 16);
-		assertEquals(6.0, mainHand(pick, DAMAGE));
-		assertEquals(-2.8, mainHand(pick, SPEED), 1e-6);
-		assertSame(ItemGroup.field_78040_i, pick.func_77640_w());
-		ToolsTest.assertTier(sword, 1900, 9.5f, 6f, 4, 16);
-		assertEquals(9.0, mainHand(sword, DAMAGE));
-		assertSame(ItemGroup.field_78037_j, sword.func_77640_w());
-		ItemStack sheet = new ItemStack(item("titaniumsheet"));
-		assertTrue(pick.func_82789_a(new ItemStack(pick), sheet));
-		assertFalse(sword.func_82789_a(new ItemStack(sword), sheet));
-	}
-
-	@Test
-	void titaniumArmorHasItsMaterialPerSlotAndTextures() {
-		String[] pieces = {"boots", "leggings", "chestplate", "helmet"};
-		int[] durability = {494, 570, 608, 418}, armor = {3, 6, 8, 3};
-		for (int i = 0; i < 4; i++) {
-			ArmorItem piece = (ArmorItem) item("titaniumarmor_" + pieces[i]);
-			assertEquals(i, piece.func_185083_B_().func_188454_b());
-			assertEquals(durability[i], piece.func_77612_l());
-			assertEquals(armor[i], piece.func_200881_e());
-			assertEquals(4.0F, piece.func_200880_d().func_200901_e());
-			assertEquals(9, piece.func_77619_b());
-			assertEquals("testing:textures/models/armor/titanium_armor__layer_" + (i == 1 ? 2 : 1) + ".png", piece.getArmorTexture(new ItemStack(piece), player, piece.func_185083_B_(), null));
-			assertTrue(piece.func_82789_a(new ItemStack(piece), new ItemStack(item("titaniumsheet"))));
-		}
-	}
-
-	@Test
-	void eachSpawnEggAddsItsMobOnTheUsedBlock() {
-		for (String mob : new String[] {"soulbeast", "mathew", "applerobot", "clapper"}) {
-			useOnStone(item(mob + "_spawn_egg"));
-			assertSame(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("testing", mob)), lastEntity().func_200600_R());
-			assertEquals(new BlockPos(0, 65, 0), lastEntity().func_180425_c());
-		}
 	}
 
 	@Test

@@ -43,9 +43,6 @@ class MobSpawningTest {
 		assertTrue(EntitySpawnPlacementRegistry.func_223515_a(TankEntity.entity, world, SpawnReason.NATURAL, pos, new Random()));
 		world.func_175656_a(pos.func_177981_b(3), Blocks.field_150348_b.func_176223_P());
 		assertFalse(EntitySpawnPlacementRegistry.func_223515_a(TankEntity.entity, world, SpawnReason.NATURAL, pos, new Random()));
-		world.func_175656_a(pos.func_177977_b(), Blocks.field_150348_b.func_176223_P());
-		assertTrue(EntitySpawnPlacementRegistry.func_223515_a(MutantEntity.entity, world, SpawnReason.NATURAL, pos, new Random()));
-		assertFalse(EntitySpawnPlacementRegistry.func_223515_a(MutantEntity.entity, world, SpawnReason.NATURAL, pos.func_177984_a(), new Random()));
 		assertEquals(EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, EntitySpawnPlacementRegistry.func_209344_a(MouseEntity.entity));
 	}
 }

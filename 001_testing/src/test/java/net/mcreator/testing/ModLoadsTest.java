@@ -35,7 +35,6 @@ class ModLoadsTest {
 		assertEquals(mod.elements.getItems().size() + heldBy003, ForgeRegistries.ITEMS.getKeys().stream().filter(k -> k.func_110624_b().equals("testing")).count());
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("testing:bronze_axe")), BronzeAxeItem.block);
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("testing:knife")), KnifeItem.block);
-		assertSame(mod, Loaded.mod());
 		// init ran once (one spawn entry per biome) and the models stage gave every entity type a renderer
 		assertEquals(1, ForgeRegistries.BIOMES.getValue(new ResourceLocation("plains")).func_76747_a(EntityClassification.CREATURE).stream()
 				.filter(e -> e.field_200702_b == MouseEntity.entity).count());

@@ -37,7 +37,7 @@ class ShootHelpersTest {
 		assertSame(shooter, shot.func_212360_k());
 		assertEquals(shooter.func_70047_e() - 0.1, shot.func_226278_cu_(), 1e-6);
 		Vec3d aim = new Vec3d(0, target.func_70047_e() - 1.1 - shot.func_226278_cu_() + 2, 10), m = shot.func_213322_ci();
-		assertEquals(speed, m.func_72433_c(), speed * 0.5);
+		assertEquals(speed, m.func_72433_c(), speed / 3);
 		assertTrue(aim.field_72448_b * m.field_72448_b + aim.field_72449_c * m.field_72449_c > 0.9 * aim.func_72433_c() * m.func_72433_c());
 		assertEquals(0, world.sounds.get(0).z());
 	}

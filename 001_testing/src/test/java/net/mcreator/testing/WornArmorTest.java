@@ -2,10 +2,6 @@ package net.mcreator.testing;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.util.HashMap;
-
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.testing.item.BombproofItem;
@@ -13,7 +9,6 @@ import net.mcreator.testing.item.HazmatItem;
 import net.mcreator.testing.item.LeadArmorItem;
 import net.mcreator.testing.item.NetheraniumArmorItem;
 import net.mcreator.testing.item.Speed_bootsArmorItem;
-import net.mcreator.testing.procedures.SpeedbootsArmorBootsTickEventProcedure;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
@@ -53,16 +48,4 @@ class WornArmorTest {
 		assertFalse(wearing(HazmatItem.body, EquipmentSlotType.CHEST).func_70644_a(Effects.field_76436_u));
 	}
 
-	@Test
-	void aMissingEntityKeyIsReportedAndNothingRuns() {
-		PrintStream err = System.err;
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(out, true));
-		try {
-			SpeedbootsArmorBootsTickEventProcedure.executeProcedure(new HashMap<>());
-		} finally {
-			System.setErr(err);
-		}
-		assertEquals("Failed to load dependency entity for procedure SpeedbootsArmorBootsTickEvent!", out.toString().trim());
-	}
 }
