@@ -50,11 +50,6 @@ public class Registry<V extends IForgeRegistryEntry<V>> implements IForgeRegistr
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
-	}
-
-	@Override
 	public V getValue(ResourceLocation key) {
 		return entries.get(key);
 	}

@@ -6,8 +6,6 @@ import java.io.InputStream;
 import java.lang.annotation.ElementType;
 import java.net.URISyntaxException;
 import java.nio.file.*;
-import java.util.HashMap;
-import java.util.Map;
 import java.util.stream.Stream;
 
 import org.objectweb.asm.*;
@@ -71,19 +69,8 @@ public class Scan {
 		}
 
 		private AnnotationVisitor record(String descriptor, ElementType target, String member) {
-			Map<String, Object> values = new HashMap<>();
-			data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), target, type, member, values));
-			return new AnnotationVisitor(Opcodes.ASM9) {
-				@Override
-				public void visit(String name, Object value) {
-					values.put(name, value);
-				}
-
-				@Override
-				public void visitEnum(String name, String descriptor, String value) {
-					values.put(name, value);
-				}
-			};
+			data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), target, type, member));
+			return null;
 		}
 	}
 }

@@ -24,14 +24,12 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	protected final Material field_149764_J;
 	protected final float field_149782_v;
-	protected final float field_149781_w;
 	private BlockState field_196406_L;
 	private final StateContainer<Block, BlockState> field_176227_L = new StateContainer<>();
 
 	public Block(Block.Properties properties) {
 		this.field_149764_J = properties.material;
 		this.field_149782_v = properties.hardness;
-		this.field_149781_w = properties.resistance;
 		this.field_196406_L = new BlockState(this);
 	}
 
@@ -82,10 +80,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	public static class Properties {
 		private final Material material;
 		private float hardness;
-		private float resistance;
-		private SoundType soundType;
-		private int lightValue;
-		private boolean ticksRandomly;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -97,7 +91,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 		public Block.Properties func_200948_a(float hardness, float resistance) {
 			this.hardness = hardness;
-			this.resistance = Math.max(0.0F, resistance);
 			return this;
 		}
 
@@ -110,19 +103,18 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 			return this;
 		}
 
+		/** Its sound (the stand-in plays no block sounds, so nothing reads it). */
 		public Block.Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
+		/** Its light level (the stand-in has no lighting, so nothing reads it). */
 		public Block.Properties func_200951_a(int lightValue) {
-			this.lightValue = lightValue;
 			return this;
 		}
 
 		/** It gets random ticks (the stand-in runs no ticks; a test calls the tick). */
 		public Block.Properties func_200944_c() {
-			this.ticksRandomly = true;
 			return this;
 		}
 	}

@@ -29,7 +29,7 @@ public abstract class Entity {
 	public World field_70170_p;
 	protected final Random field_70146_Z = new Random();
 	private double posX, posY, posZ;
-	public double field_70169_q, field_70167_r, field_70166_s;
+	public double field_70169_q, field_70166_s;
 	public float field_70177_z, field_70125_A, field_70126_B, field_70127_C;
 	private Vec3d motion = Vec3d.field_186680_a;
 	public boolean field_70122_E;
@@ -37,12 +37,8 @@ public abstract class Entity {
 	private int fire;
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity ridingEntity;
-	private boolean silent;
 	private final UUID field_96093_i = UUID.randomUUID();
 	public float field_70138_W;
-	private boolean noGravity;
-	private ITextComponent customName;
-	private boolean customNameVisible;
 
 	public DimensionType field_71093_bK;
 
@@ -124,7 +120,6 @@ public abstract class Entity {
 	}
 
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
 	}
 
 	public float func_213311_cf() {
@@ -165,7 +160,6 @@ public abstract class Entity {
 
 	public void func_70030_z() {
 		field_70169_q = posX;
-		field_70167_r = posY;
 		field_70166_s = posZ;
 		if (fire > 0)
 			fire--;
@@ -192,10 +186,6 @@ public abstract class Entity {
 
 	public int func_223314_ad() {
 		return fire;
-	}
-
-	private boolean immuneToFire() {
-		return field_200606_g != null && field_200606_g.func_220338_c();
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {
@@ -241,20 +231,19 @@ public abstract class Entity {
 		return field_96093_i;
 	}
 
+	/** No gravity here, so the flag is not kept. */
 	public void func_189654_d(boolean noGravity) {
-		this.noGravity = noGravity;
 	}
 
 	public double func_70042_X() {
 		return func_213302_cg() * 0.75D;
 	}
 
+	/** Names are not shown here, so the custom name and its visibility are not kept. */
 	public void func_200203_b(ITextComponent name) {
-		this.customName = name;
 	}
 
 	public void func_174805_g(boolean visible) {
-		this.customNameVisible = visible;
 	}
 
 	public Vec3d func_174824_e(float partialTicks) {

@@ -27,7 +27,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> field_70713_bf = new LinkedHashMap<>();
 	private final ItemStack[] equipment = new ItemStack[EquipmentSlotType.values().length];
 	private float health;
-	public int field_70725_aQ;
 	protected boolean field_70729_aU;
 	private DamageSource lastDamageSource;
 	private ItemStack activeItemStack = ItemStack.field_190927_a;
@@ -140,10 +139,6 @@ public abstract class LivingEntity extends Entity {
 
 	protected SoundEvent func_184615_bR() {
 		return null;
-	}
-
-	public boolean func_70652_k(Entity target) {
-		return false;
 	}
 
 	public float func_70689_ay() {

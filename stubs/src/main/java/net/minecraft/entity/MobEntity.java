@@ -23,8 +23,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected MovementController field_70765_h;
 	protected PathNavigator field_70699_by;
 	private LivingEntity field_70696_bz;
-	private boolean noAI;
-	private boolean field_82179_bU;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -62,11 +60,9 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	public void func_94061_f(boolean disable) {
-		this.noAI = disable;
 	}
 
 	public void func_110163_bv() {
-		this.field_82179_bU = true;
 	}
 
 	public boolean func_213397_c(double distanceToClosestPlayer) {
@@ -78,7 +74,6 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	/** Hits the target with the attack damage attribute. */
-	@Override
 	public boolean func_70652_k(Entity target) {
 		float damage = (float) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
 		return target.func_70097_a(DamageSource.func_76358_a(this), damage);

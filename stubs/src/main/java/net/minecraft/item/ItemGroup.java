@@ -4,18 +4,13 @@ package net.minecraft.item;
 public abstract class ItemGroup {
 	public static final ItemGroup field_78030_b = vanilla("buildingBlocks");
 	public static final ItemGroup field_78031_c = vanilla("decorations");
-	public static final ItemGroup field_78028_d = vanilla("redstone");
-	public static final ItemGroup field_78029_e = vanilla("transportation");
 	public static final ItemGroup field_78026_f = vanilla("misc");
 	public static final ItemGroup field_78039_h = vanilla("food");
 	public static final ItemGroup field_78040_i = vanilla("tools");
 	public static final ItemGroup field_78037_j = vanilla("combat");
 	public static final ItemGroup field_78038_k = vanilla("brewing");
 	public static final ItemGroup field_78035_l = vanilla("materials");
-	private final String field_78034_o;
-
 	public ItemGroup(String label) {
-		this.field_78034_o = label;
 	}
 
 	public abstract ItemStack func_78016_d();

@@ -60,10 +60,6 @@ public final class ItemStack {
 		func_190917_f(-n);
 	}
 
-	public int func_77976_d() {
-		return func_77973_b().func_77639_j();
-	}
-
 	public boolean func_77984_f() {
 		return !func_190926_b() && func_77973_b().func_77612_l() > 0;
 	}

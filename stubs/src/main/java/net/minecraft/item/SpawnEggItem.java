@@ -3,22 +3,17 @@ package net.minecraft.item;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 /** An egg that spawns its entity type where it is used. */
 public class SpawnEggItem extends Item {
-	private final int field_195988_c;
-	private final int field_195989_d;
 	private final EntityType<?> field_200890_d;
 
 	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Item.Properties properties) {
 		super(properties);
 		this.field_200890_d = type;
-		this.field_195988_c = primaryColor;
-		this.field_195989_d = secondaryColor;
 	}
 
 	/** On the server: the entity is added at the block used (or the one beyond its face, when that block is not air), facing a random way; one egg is used. */

@@ -3,25 +3,15 @@ package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
 
 public class DamageSource {
-	public static final DamageSource field_76372_a = new DamageSource("inFire").func_76361_j();
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
-	public static final DamageSource field_76370_b = new DamageSource("onFire").func_76361_j();
-	public static final DamageSource field_76371_c = new DamageSource("lava").func_76361_j();
-	public static final DamageSource field_76368_d = new DamageSource("inWall");
 	public static final DamageSource field_76369_e = new DamageSource("drown");
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
 	public static final DamageSource field_76379_h = new DamageSource("fall");
 	public static final DamageSource field_76380_i = new DamageSource("outOfWorld");
 	public static final DamageSource field_76377_j = new DamageSource("generic");
-	public static final DamageSource field_76376_m = new DamageSource("magic");
-	public static final DamageSource field_82727_n = new DamageSource("wither");
 	public final String field_76373_n;
-	private boolean fireDamage;
-	private boolean explosion;
-	private boolean projectile;
 
 	public static DamageSource func_76358_a(LivingEntity mob) {
 		return new EntityDamageSource("mob", mob);
@@ -39,17 +29,12 @@ public class DamageSource {
 		return null;
 	}
 
-	public DamageSource func_76361_j() {
-		fireDamage = true;
-		return this;
-	}
-
+	/** No damage source here is fire damage. */
 	public boolean func_76347_k() {
-		return fireDamage;
+		return false;
 	}
 
 	public DamageSource func_76349_b() {
-		projectile = true;
 		return this;
 	}
 

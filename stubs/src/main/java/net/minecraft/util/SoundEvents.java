@@ -17,7 +17,7 @@ public class SoundEvents {
 
 	private static SoundEvent register(String name) {
 		ResourceLocation id = new ResourceLocation("minecraft", name);
-		SoundEvent sound = new SoundEvent(id);
+		SoundEvent sound = new SoundEvent();
 		ForgeRegistries.SOUND_EVENTS.register(sound.setRegistryName(id));
 		return sound;
 	}

@@ -154,7 +154,7 @@ public class World implements IWorld {
 	/** Records the explosion at its place. */
 	public Explosion func_217385_a(Entity exploder, double x, double y, double z, float size, Explosion.Mode mode) {
 		explosions.add(new Blast(exploder, x, y, z, size, mode));
-		return new Explosion(this, exploder, x, y, z, size, false, mode);
+		return new Explosion();
 	}
 
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {

@@ -3,5 +3,5 @@ package net.minecraftforge.common;
 
 /** The soil kinds a plant grows on. */
 public enum PlantType {
-	Plains, Desert, Beach, Cave, Water, Nether, Crop
+	Beach, Crop
 }

@@ -4,13 +4,9 @@ package net.minecraftforge.energy;
 /** Forge's plain energy store: at most maxExtract taken per call. */
 public class EnergyStorage implements IEnergyStorage {
 	protected int energy;
-	protected int capacity;
-	protected int maxReceive;
 	protected int maxExtract;
 
 	public EnergyStorage(int capacity, int maxReceive, int maxExtract, int energy) {
-		this.capacity = capacity;
-		this.maxReceive = maxReceive;
 		this.maxExtract = maxExtract;
 		this.energy = Math.max(0, Math.min(capacity, energy));
 	}

@@ -1,7 +1,6 @@
 // Stand-in of the host (Minecraft 1.15.2 / Forge 31): only what the mod calls, not the real game.
 package net.minecraftforge.event;
 
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;

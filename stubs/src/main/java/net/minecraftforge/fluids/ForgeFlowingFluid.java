@@ -9,19 +9,12 @@ import net.minecraft.fluid.Fluid;
 import net.minecraft.item.Item;
 import net.minecraft.item.Items;
 
-/** A mod fluid whose forms, bucket and block are given by suppliers in its properties. */
+/** A mod fluid whose bucket is given by a supplier in its properties. */
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	private final Supplier<? extends Fluid> flowing, still;
 	private final Supplier<? extends Item> bucket;
-	private final Supplier<? extends FlowingFluidBlock> block;
-	private final FluidAttributes.Builder attributes;
 
 	protected ForgeFlowingFluid(ForgeFlowingFluid.Properties properties) {
-		this.flowing = properties.flowing;
-		this.still = properties.still;
 		this.bucket = properties.bucket;
-		this.block = properties.block;
-		this.attributes = properties.attributes;
 	}
 
 	@Override
@@ -42,15 +35,9 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	public static class Properties {
-		private final Supplier<? extends Fluid> still, flowing;
-		private final FluidAttributes.Builder attributes;
 		private Supplier<? extends Item> bucket;
-		private Supplier<? extends FlowingFluidBlock> block;
 
 		public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) {
-			this.still = still;
-			this.flowing = flowing;
-			this.attributes = attributes;
 		}
 
 		public ForgeFlowingFluid.Properties bucket(Supplier<? extends Item> bucket) {
@@ -59,7 +46,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		}
 
 		public ForgeFlowingFluid.Properties block(Supplier<? extends FlowingFluidBlock> block) {
-			this.block = block;
 			return this;
 		}
 	}

@@ -19,10 +19,6 @@ public class ModList {
 		return files.get(modid);
 	}
 
-	public boolean isLoaded(String modid) {
-		return files.containsKey(modid);
-	}
-
 	public void add(String modid, ModFileInfo file) {
 		files.put(modid, file);
 	}

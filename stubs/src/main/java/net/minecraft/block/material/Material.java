@@ -2,25 +2,20 @@
 package net.minecraft.block.material;
 
 public class Material {
-	public static final Material field_151579_a = new Material(false, true, false);
-	public static final Material field_151585_k = new Material(false, true, false);
-	public static final Material field_151586_h = new Material(true, true, false);
-	public static final Material field_151577_b = new Material(false, false, true);
-	public static final Material field_151578_c = new Material(false, false, true);
-	public static final Material field_151575_d = new Material(false, false, true);
-	public static final Material field_151576_e = new Material(false, false, true);
-	public static final Material field_151573_f = new Material(false, false, true);
-	public static final Material field_151595_p = new Material(false, false, true);
-	public static final Material field_151594_q = new Material(false, false, false);
-	public static final Material field_151567_E = new Material(false, false, false);
-	private final boolean liquid;
+	public static final Material field_151579_a = new Material(true);
+	public static final Material field_151585_k = new Material(true);
+	public static final Material field_151586_h = new Material(true);
+	public static final Material field_151577_b = new Material(false);
+	public static final Material field_151578_c = new Material(false);
+	public static final Material field_151576_e = new Material(false);
+	public static final Material field_151573_f = new Material(false);
+	public static final Material field_151595_p = new Material(false);
+	public static final Material field_151594_q = new Material(false);
+	public static final Material field_151567_E = new Material(false);
 	private final boolean replaceable;
-	private final boolean solid;
 
-	public Material(boolean liquid, boolean replaceable, boolean solid) {
-		this.liquid = liquid;
+	public Material(boolean replaceable) {
 		this.replaceable = replaceable;
-		this.solid = solid;
 	}
 
 	public boolean func_76222_j() {

@@ -3,14 +3,12 @@ package net.minecraft.client.renderer;
 
 import net.minecraft.util.ResourceLocation;
 
-/** How a texture is drawn: only its texture is kept, nothing is drawn here. */
+/** How a texture is drawn: nothing is drawn here, so nothing is kept. */
 public class RenderType {
-	private static final RenderType CUTOUT = new RenderType(null);
-	private static final RenderType TRANSLUCENT = new RenderType(null);
-	private final ResourceLocation texture;
+	private static final RenderType CUTOUT = new RenderType();
+	private static final RenderType TRANSLUCENT = new RenderType();
 
-	private RenderType(ResourceLocation texture) {
-		this.texture = texture;
+	private RenderType() {
 	}
 
 	public static RenderType func_228643_e_() {
@@ -22,6 +20,6 @@ public class RenderType {
 	}
 
 	public static RenderType func_228638_b_(ResourceLocation texture) {
-		return new RenderType(texture);
+		return new RenderType();
 	}
 }

@@ -1,20 +1,13 @@
 // Stand-in of the host (Minecraft 1.15.2 / Forge 31): only what the mod calls, not the real game.
 package net.minecraft.client.renderer;
 
-/** A direction for render rotations. */
+/** A direction for render rotations (nothing is drawn here, so its coordinates are not kept). */
 public final class Vector3f {
-	public static final Vector3f field_229181_d_ = new Vector3f(0.0F, 1.0F, 0.0F);
-	public static final Vector3f field_229183_f_ = new Vector3f(0.0F, 0.0F, 1.0F);
-	private final float x, y, z;
-
-	public Vector3f(float x, float y, float z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
+	public static final Vector3f field_229181_d_ = new Vector3f();
+	public static final Vector3f field_229183_f_ = new Vector3f();
 
 	/** The rotation by that many degrees about this axis. */
 	public Quaternion func_229187_a_(float degrees) {
-		return new Quaternion(this, degrees, true);
+		return new Quaternion();
 	}
 }

@@ -6,11 +6,8 @@ import net.minecraft.world.World;
 
 /** A lightning bolt at a place; a server world records it (ServerWorld.lightning). */
 public class LightningBoltEntity extends Entity {
-	private final boolean field_184529_d;
-
 	public LightningBoltEntity(World world, double x, double y, double z, boolean effectOnly) {
 		super(null, world);
-		this.field_184529_d = effectOnly;
 		func_70012_b(x, y, z, 0.0F, 0.0F);
 	}
 }

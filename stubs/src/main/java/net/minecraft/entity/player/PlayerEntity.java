@@ -1,7 +1,6 @@
 // Stand-in of the host (Minecraft 1.15.2 / Forge 31): only what the mod calls, not the real game.
 package net.minecraft.entity.player;
 
-import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -16,7 +15,7 @@ import net.minecraft.world.World;
 
 /** A player: inventory, abilities; equipment is read from the inventory. */
 public class PlayerEntity extends LivingEntity {
-	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+	public final PlayerInventory field_71071_by = new PlayerInventory();
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	public int field_71068_ca;
 	private final CooldownTracker field_184832_bU = new CooldownTracker();

@@ -3,17 +3,14 @@ package net.minecraft.util.math;
 
 import net.minecraft.util.Direction;
 
-/** A hit on a block: the block, the face hit and whether the hit started inside it. */
+/** A hit on a block: the block and the face hit. */
 public class BlockRayTraceResult extends RayTraceResult {
 	private final Direction face;
 	private final BlockPos pos;
-	private final boolean inside;
 
 	public BlockRayTraceResult(Vec3d hitVec, Direction face, BlockPos pos, boolean inside) {
-		super(hitVec);
 		this.face = face;
 		this.pos = pos;
-		this.inside = inside;
 	}
 
 	public BlockPos func_216350_a() {

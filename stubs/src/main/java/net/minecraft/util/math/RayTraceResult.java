@@ -2,9 +2,4 @@
 package net.minecraft.util.math;
 
 public abstract class RayTraceResult {
-	private final Vec3d hitVec;
-
-	protected RayTraceResult(Vec3d hitVec) {
-		this.hitVec = hitVec;
-	}
 }

@@ -15,14 +15,12 @@ import net.minecraft.world.gen.surfacebuilders.ISurfaceBuilderConfig;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** A biome: its climate and look, surface, spawn lists per classification and features per generation stage. */
+/** A biome: its climate and look, surface config, spawn lists per classification and features per generation stage. */
 public class Biome extends ForgeRegistryEntry<Biome> {
 	private final float depth, scale, temperature, downfall;
 	private final int waterColor, waterFogColor;
 	private final Biome.RainType precipitation;
 	private final Biome.Category category;
-	private final String parent;
-	private final SurfaceBuilder<?> surfaceBuilder;
 	private final ISurfaceBuilderConfig surfaceConfig;
 	private final Map<EntityClassification, List<Biome.SpawnListEntry>> field_201880_ax = new EnumMap<>(EntityClassification.class);
 	private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
@@ -36,8 +34,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		this.waterFogColor = builder.waterFogColor;
 		this.precipitation = builder.precipitation;
 		this.category = builder.category;
-		this.parent = builder.parent;
-		this.surfaceBuilder = builder.surfaceBuilder;
 		this.surfaceConfig = builder.surfaceConfig;
 		for (EntityClassification c : EntityClassification.values())
 			field_201880_ax.put(c, new ArrayList<>());
@@ -101,12 +97,9 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		private int waterColor, waterFogColor;
 		private Biome.RainType precipitation;
 		private Biome.Category category;
-		private String parent;
-		private SurfaceBuilder<?> surfaceBuilder;
 		private ISurfaceBuilderConfig surfaceConfig;
 
 		public <C extends ISurfaceBuilderConfig> Biome.Builder func_222351_a(SurfaceBuilder<C> surfaceBuilder, C config) {
-			this.surfaceBuilder = surfaceBuilder;
 			this.surfaceConfig = config;
 			return this;
 		}
@@ -152,7 +145,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Biome.Builder func_205418_a(String parent) {
-			this.parent = parent;
 			return this;
 		}
 	}
@@ -177,10 +169,10 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public enum RainType {
-		NONE, RAIN, SNOW
+		NONE, RAIN
 	}
 
 	public enum Category {
-		NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER
+		NONE, TAIGA, PLAINS, FOREST, DESERT, SWAMP
 	}
 }

@@ -2,13 +2,8 @@
 package net.minecraftforge.eventbus.api;
 
 public class Event {
-	private boolean canceled;
-
+	/** Nothing cancels an event here: no listener of the mod does. */
 	public boolean isCanceled() {
-		return canceled;
-	}
-
-	public void setCanceled(boolean cancel) {
-		canceled = cancel;
+		return false;
 	}
 }

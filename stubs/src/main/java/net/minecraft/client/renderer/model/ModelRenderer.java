@@ -1,25 +1,17 @@
 // Stand-in of the host (Minecraft 1.15.2 / Forge 31): only what the mod calls, not the real game.
 package net.minecraft.client.renderer.model;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-/** One model part: pivot, angles and children; its boxes are not kept and it draws nothing. */
+/** One model part: its angles; its pivot, boxes and children are not kept and it draws nothing. */
 public class ModelRenderer {
-	public float field_78800_c, field_78797_d, field_78798_e;
 	public float field_78795_f, field_78796_g, field_78808_h;
-	private final List<ModelRenderer> field_78805_m = new ArrayList<>();
 
 	public ModelRenderer(Model model) {
 	}
 
 	public void func_78793_a(float x, float y, float z) {
-		this.field_78800_c = x;
-		this.field_78797_d = y;
-		this.field_78798_e = z;
 	}
 
 	public ModelRenderer func_78784_a(int u, int v) {
@@ -30,7 +22,6 @@ public class ModelRenderer {
 	}
 
 	public void func_78792_a(ModelRenderer child) {
-		field_78805_m.add(child);
 	}
 
 	public void func_228308_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay) {

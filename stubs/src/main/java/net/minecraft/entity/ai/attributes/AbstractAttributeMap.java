@@ -1,12 +1,10 @@
 // Stand-in of the host (Minecraft 1.15.2 / Forge 31): only what the mod calls, not the real game.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
-/** An entity's attributes by name: base value plus modifiers. */
+/** An entity's attributes by name: each a base value (nothing adds modifiers to an entity here). */
 public class AbstractAttributeMap {
 	private final Map<String, IAttributeInstance> instances = new LinkedHashMap<>();
 
@@ -24,7 +22,6 @@ public class AbstractAttributeMap {
 
 	private static class Instance implements IAttributeInstance {
 		private final IAttribute attribute;
-		private final List<AttributeModifier> modifiers = new ArrayList<>();
 		private double base;
 
 		Instance(IAttribute attribute) {
@@ -33,44 +30,13 @@ public class AbstractAttributeMap {
 		}
 
 		@Override
-		public IAttribute func_111123_a() {
-			return attribute;
-		}
-
-		@Override
-		public double func_111125_b() {
-			return base;
-		}
-
-		@Override
 		public void func_111128_a(double baseValue) {
 			base = baseValue;
 		}
 
 		@Override
-		public void func_111121_a(AttributeModifier modifier) {
-			modifiers.add(modifier);
-		}
-
-		@Override
-		public void func_111124_b(AttributeModifier modifier) {
-			modifiers.remove(modifier);
-		}
-
-		@Override
 		public double func_111126_e() {
-			double value = base;
-			for (AttributeModifier m : modifiers)
-				if (m.func_220375_c() == AttributeModifier.Operation.ADDITION)
-					value += m.func_111164_d();
-			double result = value;
-			for (AttributeModifier m : modifiers)
-				if (m.func_220375_c() == AttributeModifier.Operation.MULTIPLY_BASE)
-					result += value * m.func_111164_d();
-			for (AttributeModifier m : modifiers)
-				if (m.func_220375_c() == AttributeModifier.Operation.MULTIPLY_TOTAL)
-					result *= 1.0D + m.func_111164_d();
-			return attribute instanceof RangedAttribute r ? r.func_111109_a(result) : result;
+			return attribute instanceof RangedAttribute r ? r.func_111109_a(base) : base;
 		}
 	}
 }

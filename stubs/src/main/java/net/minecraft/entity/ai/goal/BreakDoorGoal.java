@@ -6,14 +6,9 @@ import java.util.function.Predicate;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.world.Difficulty;
 
-/** Breaks doors at the difficulties the predicate allows. Holds its arguments; no AI runs, so it never starts. */
+/** Breaks doors at the difficulties the predicate allows. No AI runs here, so it never starts. */
 public class BreakDoorGoal extends Goal {
-	private final MobEntity mob;
-	private final Predicate<Difficulty> difficultyPredicate;
-
 	public BreakDoorGoal(MobEntity mob, Predicate<Difficulty> difficultyPredicate) {
-		this.mob = mob;
-		this.difficultyPredicate = difficultyPredicate;
 	}
 
 	@Override

@@ -3,10 +3,8 @@ package net.minecraft.entity.ai.goal;
 
 import java.util.EnumSet;
 
-/** A goal: its start and continue checks and its flags; the stand-in runs no goals. */
+/** A goal: its start and continue checks; the stand-in runs no goals, so it keeps no flags. */
 public abstract class Goal {
-	private final EnumSet<Goal.Flag> field_220686_a = EnumSet.noneOf(Goal.Flag.class);
-
 	public abstract boolean func_75250_a();
 
 	public boolean func_75253_b() {
@@ -20,11 +18,9 @@ public abstract class Goal {
 	}
 
 	public void func_220684_a(EnumSet<Goal.Flag> flags) {
-		field_220686_a.clear();
-		field_220686_a.addAll(flags);
 	}
 
 	public enum Flag {
-		MOVE, LOOK, JUMP, TARGET
+		MOVE
 	}
 }

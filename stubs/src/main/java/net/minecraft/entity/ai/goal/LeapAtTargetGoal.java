@@ -3,14 +3,9 @@ package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.MobEntity;
 
-/** Leaps at the attack target. Holds its arguments; no AI runs, so it never starts. */
+/** Leaps at the attack target. No AI runs here, so it never starts. */
 public class LeapAtTargetGoal extends Goal {
-	private final MobEntity leaper;
-	private final float leapMotionY;
-
 	public LeapAtTargetGoal(MobEntity leaper, float leapMotionY) {
-		this.leaper = leaper;
-		this.leapMotionY = leapMotionY;
 	}
 
 	@Override

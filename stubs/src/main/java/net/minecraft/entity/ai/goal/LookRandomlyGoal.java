@@ -3,12 +3,9 @@ package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.MobEntity;
 
-/** Looks around at random. Holds its arguments; no AI runs, so it never starts. */
+/** Looks around at random. No AI runs here, so it never starts. */
 public class LookRandomlyGoal extends Goal {
-	private final MobEntity mob;
-
 	public LookRandomlyGoal(MobEntity mob) {
-		this.mob = mob;
 	}
 
 	@Override

@@ -3,16 +3,9 @@ package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;
 
-/** Walks to the attack target and hits it. Holds its arguments; no AI runs, so it never starts. */
+/** Walks to the attack target and hits it. No AI runs here, so it never starts. */
 public class MeleeAttackGoal extends Goal {
-	protected final CreatureEntity field_75441_b;
-	private final double speed;
-	private final boolean useLongMemory;
-
 	public MeleeAttackGoal(CreatureEntity creature, double speed, boolean useLongMemory) {
-		this.field_75441_b = creature;
-		this.speed = speed;
-		this.useLongMemory = useLongMemory;
 	}
 
 	@Override

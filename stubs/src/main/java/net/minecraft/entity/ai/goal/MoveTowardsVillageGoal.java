@@ -3,14 +3,9 @@ package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;
 
-/** Walks toward a village. Holds its arguments; no AI runs, so it never starts. */
+/** Walks toward a village. No AI runs here, so it never starts. */
 public class MoveTowardsVillageGoal extends Goal {
-	private final CreatureEntity creature;
-	private final double speed;
-
 	public MoveTowardsVillageGoal(CreatureEntity creature, double speed) {
-		this.creature = creature;
-		this.speed = speed;
 	}
 
 	@Override

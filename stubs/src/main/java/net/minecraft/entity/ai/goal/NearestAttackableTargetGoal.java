@@ -4,17 +4,10 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 
-/** Targets the nearest entity of a class. Holds its arguments; no AI runs, so it never starts. */
+/** Targets the nearest entity of a class. No AI runs here, so it never starts. */
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetGoal {
-	protected final Class<T> field_75307_b;
-
-	public NearestAttackableTargetGoal(MobEntity mob, Class<T> targetClass, boolean checkSight) {
-		this(mob, targetClass, checkSight, false);
-	}
-
 	public NearestAttackableTargetGoal(MobEntity mob, Class<T> targetClass, boolean checkSight, boolean nearbyOnly) {
 		super(mob, checkSight, nearbyOnly);
-		this.field_75307_b = targetClass;
 	}
 
 	@Override

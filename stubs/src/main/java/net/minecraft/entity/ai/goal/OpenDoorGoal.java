@@ -3,14 +3,9 @@ package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.MobEntity;
 
-/** Opens doors on the mob's path, closing them after if asked. Holds its arguments; no AI runs, so it never starts. */
+/** Opens doors on the mob's path, closing them after if asked. No AI runs here, so it never starts. */
 public class OpenDoorGoal extends Goal {
-	private final MobEntity mob;
-	private final boolean closeDoor;
-
 	public OpenDoorGoal(MobEntity mob, boolean closeDoor) {
-		this.mob = mob;
-		this.closeDoor = closeDoor;
 	}
 
 	@Override

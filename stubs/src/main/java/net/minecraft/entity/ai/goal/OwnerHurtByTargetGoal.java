@@ -3,7 +3,7 @@ package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.passive.TameableEntity;
 
-/** Targets what hurt the owner. Holds its arguments; no AI runs, so it never starts. */
+/** Targets what hurt the owner. No AI runs here, so it never starts. */
 public class OwnerHurtByTargetGoal extends TargetGoal {
 	public OwnerHurtByTargetGoal(TameableEntity tameable) {
 		super(tameable, false);

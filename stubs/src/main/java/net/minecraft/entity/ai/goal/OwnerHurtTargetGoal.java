@@ -3,7 +3,7 @@ package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.passive.TameableEntity;
 
-/** Targets what the owner hurt. Holds its arguments; no AI runs, so it never starts. */
+/** Targets what the owner hurt. No AI runs here, so it never starts. */
 public class OwnerHurtTargetGoal extends TargetGoal {
 	public OwnerHurtTargetGoal(TameableEntity tameable) {
 		super(tameable, false);

@@ -4,20 +4,13 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.util.math.Vec3d;
 
-/** Walks to a random position now and then. Holds its arguments; no AI runs, so it never starts. */
+/** Walks to a random position now and then. No AI runs here, so it never starts. */
 public class RandomWalkingGoal extends Goal {
-	protected final CreatureEntity field_75457_a;
-	protected final double field_75454_e;
-	protected int field_179481_f;
-
 	public RandomWalkingGoal(CreatureEntity creature, double speed) {
 		this(creature, speed, 120);
 	}
 
 	public RandomWalkingGoal(CreatureEntity creature, double speed, int chance) {
-		this.field_75457_a = creature;
-		this.field_75454_e = speed;
-		this.field_179481_f = chance;
 	}
 
 	@Override

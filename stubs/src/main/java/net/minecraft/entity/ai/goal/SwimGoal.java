@@ -3,12 +3,9 @@ package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.MobEntity;
 
-/** Keeps the mob afloat in water. Holds its arguments; no AI runs, so it never starts. */
+/** Keeps the mob afloat in water. No AI runs here, so it never starts. */
 public class SwimGoal extends Goal {
-	private final MobEntity mob;
-
 	public SwimGoal(MobEntity mob) {
-		this.mob = mob;
 	}
 
 	@Override

@@ -18,7 +18,7 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 	}
 
 	public ConfiguredFeature<?, ?> func_227228_a_(ConfiguredPlacement<?> placement) {
-		return new DecoratedFeature().func_225566_b_(new DecoratedFeatureConfig(this, placement));
+		return new DecoratedFeature().func_225566_b_(new DecoratedFeatureConfig(this));
 	}
 
 	public boolean func_222734_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos) {

@@ -12,10 +12,7 @@ import net.minecraft.world.gen.ChunkGenerator;
 
 /** Something world generation places; a test plays generation by calling place itself. */
 public abstract class Feature<FC extends IFeatureConfig> {
-	private final Function<Dynamic<?>, ? extends FC> configFactory;
-
 	public Feature(Function<Dynamic<?>, ? extends FC> configFactory) {
-		this.configFactory = configFactory;
 	}
 
 	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) {

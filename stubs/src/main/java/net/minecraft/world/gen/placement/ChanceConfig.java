@@ -3,9 +3,6 @@ package net.minecraft.world.gen.placement;
 
 /** One try in chance chunks. */
 public class ChanceConfig implements IPlacementConfig {
-	public final int chance;
-
 	public ChanceConfig(int chance) {
-		this.chance = chance;
 	}
 }

@@ -3,12 +3,6 @@ package net.minecraft.world.gen.placement;
 
 /** Tries per chunk at heights from bottomOffset up to maximum less topOffset. */
 public class CountRangeConfig implements IPlacementConfig {
-	public final int count, bottomOffset, topOffset, maximum;
-
 	public CountRangeConfig(int count, int bottomOffset, int topOffset, int maximum) {
-		this.count = count;
-		this.bottomOffset = bottomOffset;
-		this.topOffset = topOffset;
-		this.maximum = maximum;
 	}
 }

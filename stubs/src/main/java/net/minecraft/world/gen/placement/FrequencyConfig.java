@@ -3,9 +3,6 @@ package net.minecraft.world.gen.placement;
 
 /** Tries per chunk. */
 public class FrequencyConfig implements IPlacementConfig {
-	public final int count;
-
 	public FrequencyConfig(int count) {
-		this.count = count;
 	}
 }

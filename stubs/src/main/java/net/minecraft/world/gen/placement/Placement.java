@@ -8,6 +8,6 @@ public class Placement<DC extends IPlacementConfig> {
 	public static final Placement<FrequencyConfig> field_215018_d = new Placement<>();
 
 	public ConfiguredPlacement<DC> func_227446_a_(DC config) {
-		return new ConfiguredPlacement<>(this, config);
+		return new ConfiguredPlacement<>();
 	}
 }

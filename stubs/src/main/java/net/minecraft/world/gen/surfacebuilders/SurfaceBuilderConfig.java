@@ -3,16 +3,14 @@ package net.minecraft.world.gen.surfacebuilders;
 
 import net.minecraft.block.BlockState;
 
-/** The top block, the one under it, and the one under water. */
+/** The top block and the one under it (the one under water is not kept: nothing reads it). */
 public class SurfaceBuilderConfig implements ISurfaceBuilderConfig {
 	private final BlockState field_204110_a;
 	private final BlockState field_204111_b;
-	private final BlockState field_204112_c;
 
 	public SurfaceBuilderConfig(BlockState top, BlockState under, BlockState underWater) {
 		this.field_204110_a = top;
 		this.field_204111_b = under;
-		this.field_204112_c = underWater;
 	}
 
 	@Override

@@ -6,10 +6,7 @@ import net.minecraft.world.server.ServerWorld;
 /** What a loot table is rolled with; the stand-in loads no loot tables. */
 public class LootContext {
 	public static class Builder {
-		private final ServerWorld world;
-
 		public Builder(ServerWorld world) {
-			this.world = world;
 		}
 	}
 }

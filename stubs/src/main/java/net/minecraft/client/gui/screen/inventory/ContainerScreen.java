@@ -15,7 +15,6 @@ public abstract class ContainerScreen<T extends Container> extends Screen implem
 		this.field_147002_h = container;
 	}
 
-	@Override
 	public T func_212873_a_() {
 		return field_147002_h;
 	}

@@ -7,11 +7,6 @@ import net.minecraft.entity.LivingEntity;
 
 /** Draws worn armour with the two given models (leggings, the rest); inert here. */
 public class BipedArmorLayer<T extends LivingEntity, M extends BipedModel<T>, A extends BipedModel<T>> extends LayerRenderer<T, M> {
-	private final A field_215337_a, field_215338_b;
-
 	public BipedArmorLayer(IEntityRenderer<T, M> renderer, A modelLeggings, A modelArmor) {
-		super(renderer);
-		this.field_215337_a = modelLeggings;
-		this.field_215338_b = modelArmor;
 	}
 }

@@ -1,15 +1,9 @@
 // Stand-in of the host (Minecraft 1.15.2 / Forge 31): only what the mod calls, not the real game.
 package net.minecraft.client.renderer.entity.layers;
 
-import net.minecraft.client.renderer.entity.IEntityRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.Entity;
 
 /** A layer drawn over an entity (armour, held items); inert here. */
 public abstract class LayerRenderer<T extends Entity, M extends EntityModel<T>> {
-	private final IEntityRenderer<T, M> field_215335_a;
-
-	public LayerRenderer(IEntityRenderer<T, M> renderer) {
-		this.field_215335_a = renderer;
-	}
 }

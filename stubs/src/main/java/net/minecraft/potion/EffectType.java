@@ -1,6 +1,0 @@
-// Stand-in of the host (Minecraft 1.15.2 / Forge 31): only what the mod calls, not the real game.
-package net.minecraft.potion;
-
-public enum EffectType {
-	BENEFICIAL, HARMFUL, NEUTRAL
-}
