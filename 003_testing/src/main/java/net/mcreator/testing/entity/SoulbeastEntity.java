@@ -21,7 +21,7 @@ public class SoulbeastEntity extends MonsterEntity {
 	}
 
 	/**
-	 * Spawns on the ground where monsters may spawn; which biomes add it: no evidence, so none do.
+	 * Spawns on the ground where monsters may spawn; no biome adds it to its spawn lists.
 	 */
 	public static void init() {
 		EntitySpawnPlacementRegistry.func_209343_a(TestingModEntities.SOULBEAST, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,

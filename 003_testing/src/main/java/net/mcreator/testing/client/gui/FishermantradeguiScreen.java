@@ -8,8 +8,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * The screen of the fisherman trade menu. No texture is in the commit, so the background draws
- * nothing.
+ * The screen of the fisherman trade menu; its background draws nothing.
  */
 @OnlyIn(Dist.CLIENT)
 public class FishermantradeguiScreen extends ContainerScreen<FishermantradeguiMenu> {

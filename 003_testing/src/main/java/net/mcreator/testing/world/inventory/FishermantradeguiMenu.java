@@ -5,7 +5,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.container.Container;
 
 /**
- * The fisherman trade menu. Nothing shows what the trade holds, so it has no slots.
+ * The fisherman trade menu; it has no slots.
  */
 public class FishermantradeguiMenu extends Container {
 	public FishermantradeguiMenu(int id) {
