@@ -75,7 +75,7 @@ class PublicProceduresTest {
 		assertTrue(world.bursts.stream().allMatch(b -> b.type() == ParticleTypes.field_197627_t && b.count() == 5 && b.x() == 4 && b.y() == 70 && b.z() == -8));
 		assertEquals(7, orbs(world).size());
 		assertEquals(130, orbs(world).stream().mapToInt(o -> o.field_70530_e).sum());
-		assertTrue(orbs(world).stream().anyMatch(o -> o.field_70530_e == 30 && o.func_180425_c().equals(new BlockPos(4, 70, -8))));
+		assertTrue(orbs(world).stream().allMatch(o -> o.func_180425_c().equals(new BlockPos(4, 70, -8))));
 	}
 
 	@Test
@@ -95,6 +95,7 @@ class PublicProceduresTest {
 		assertEquals(0f, atTen.func_110143_aJ());
 		assertEquals(9, world.bursts.size());
 		assertEquals(7, orbs(world).size());
+		assertTrue(orbs(world).stream().allMatch(o -> o.func_180425_c().equals(new BlockPos(0, 64, 0))));
 	}
 
 	@Test
@@ -174,6 +175,7 @@ class PublicProceduresTest {
 		}
 		int volleys = fireballs.size() / 3;
 		assertEquals(List.of(0.0, 1.0, 0.0), xyz(fireballs.get(1).func_213322_ci()));
+		assertTrue(fireballs.stream().allMatch(f -> f.func_180425_c().equals(new BlockPos(5, 64, 6))));
 		assertEquals(1000 - 5 * volleys - 100, player.field_71068_ca);
 		assertEquals(50 * volleys + 290, wand.func_77952_i());
 		assertTrue(nether.entities().contains(player) && !world.entities().contains(player));

@@ -85,6 +85,7 @@ class RangedWeaponsTest {
 		AbstractArrowEntity shot = fire(LightingstaffItem.block);
 		assertShot(shot, LightingstaffItem.arrow, 5, 1.4);
 		assertTrue(player.func_184592_cb().func_190926_b());
+		assertEquals("minecraft:entity.arrow.shoot", world.sounds.get(0).sound().getRegistryName().toString());
 		shot.func_70071_h_();
 		assertEquals(20 - Math.ceil(5 * shot.func_70242_d()), target.func_110143_aJ());
 		assertAt(world.lightning.get(0), 0, 64.0 + player.func_70047_e() - 0.1, 5);

@@ -65,9 +65,7 @@ public class DragonEntityIsHurtProcedure extends TestingModElements.ModElement {
 				// An orb is added only when world is a World whose field_72995_K is false. Other
 				// worlds still get the damage and particles, but no orbs.
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
-					// One axis is fixed at 1.5 instead of following the entity, so this orb lands
-					// at (x, 1.5, z) whatever y is. Later orbs pin z or x the same way.
-					world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, (1.5), z, (int) 10));
+					world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, (int) 10));
 				}
 			}
 			if (world instanceof ServerWorld)
@@ -75,7 +73,7 @@ public class DragonEntityIsHurtProcedure extends TestingModElements.ModElement {
 			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
 			{
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
-					world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, (1.5), z, (int) 10));
+					world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, (int) 10));
 				}
 			}
 			if (world instanceof ServerWorld)
@@ -83,7 +81,7 @@ public class DragonEntityIsHurtProcedure extends TestingModElements.ModElement {
 			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
 			{
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
-					world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, (1.5), (int) 20));
+					world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, (int) 20));
 				}
 			}
 			if (world instanceof ServerWorld)
@@ -91,7 +89,7 @@ public class DragonEntityIsHurtProcedure extends TestingModElements.ModElement {
 			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
 			{
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
-					world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), (1.5), y, z, (int) 20));
+					world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, (int) 20));
 				}
 			}
 			if (world instanceof ServerWorld)
@@ -99,8 +97,8 @@ public class DragonEntityIsHurtProcedure extends TestingModElements.ModElement {
 			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
 			{
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
-					// This is the only orb placed at the entity's own position. The seven orbs add
-					// up to 10+10+20+20+30+30+10 = 130.
+					// Every orb lands at the entity's position. The seven orbs add up to
+					// 10+10+20+20+30+30+10 = 130.
 					world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, (int) 30));
 				}
 			}
@@ -109,7 +107,7 @@ public class DragonEntityIsHurtProcedure extends TestingModElements.ModElement {
 			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
 			{
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
-					world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, (1.5), (int) 30));
+					world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, (int) 30));
 				}
 			}
 			if (world instanceof ServerWorld)
@@ -117,7 +115,7 @@ public class DragonEntityIsHurtProcedure extends TestingModElements.ModElement {
 			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
 			{
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
-					world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), (1.5), y, z, (int) 10));
+					world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, (int) 10));
 				}
 			}
 			if (world instanceof ServerWorld)

@@ -65,9 +65,7 @@ public class DragonOnEntityTickUpdateProcedure extends TestingModElements.ModEle
 				// Orbs spawn only when world is a World and field_72995_K is false. Otherwise only
 				// the damage and particles take effect.
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
-					// Here y is fixed at 1.5, so the orb appears at (x, 1.5, z) regardless of the
-					// entity's height.
-					world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, (1.5), z, (int) 10));
+					world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, (int) 10));
 				}
 			}
 			if (world instanceof ServerWorld)
@@ -75,7 +73,7 @@ public class DragonOnEntityTickUpdateProcedure extends TestingModElements.ModEle
 			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
 			{
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
-					world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, (1.5), z, (int) 10));
+					world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, (int) 10));
 				}
 			}
 			if (world instanceof ServerWorld)
@@ -83,7 +81,7 @@ public class DragonOnEntityTickUpdateProcedure extends TestingModElements.ModEle
 			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
 			{
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
-					world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, (1.5), (int) 20));
+					world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, (int) 20));
 				}
 			}
 			if (world instanceof ServerWorld)
@@ -91,7 +89,7 @@ public class DragonOnEntityTickUpdateProcedure extends TestingModElements.ModEle
 			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
 			{
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
-					world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), (1.5), y, z, (int) 20));
+					world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, (int) 20));
 				}
 			}
 			if (world instanceof ServerWorld)
@@ -99,7 +97,7 @@ public class DragonOnEntityTickUpdateProcedure extends TestingModElements.ModEle
 			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
 			{
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
-					// This is the single orb at the entity's position. Across the seven orbs the
+					// Every orb appears at the entity's position. Across the seven orbs the
 					// experience totals 10+10+20+20+30+30+10 = 130.
 					world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, (int) 30));
 				}
@@ -109,7 +107,7 @@ public class DragonOnEntityTickUpdateProcedure extends TestingModElements.ModEle
 			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
 			{
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
-					world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, (1.5), (int) 30));
+					world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, (int) 30));
 				}
 			}
 			if (world instanceof ServerWorld)
@@ -117,7 +115,7 @@ public class DragonOnEntityTickUpdateProcedure extends TestingModElements.ModEle
 			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
 			{
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
-					world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), (1.5), y, z, (int) 10));
+					world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, (int) 10));
 				}
 			}
 			if (world instanceof ServerWorld)

@@ -98,10 +98,9 @@ public class WandoffireRightClickedInAirProcedure extends TestingModElements.Mod
 			if ((Math.random() < 0.7) && ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 5)) {
 				if (world instanceof World && !((World) world).func_201672_e().field_72995_K) {
 					// Each of the three spawns repeats the same world check and builds its own
-					// FireballEntity. They differ only in the coordinates and the triple passed
-					// next.
+					// FireballEntity at the player. They differ only in the triple passed next.
 					Entity entityToSpawn = new FireballEntity(EntityType.field_200767_G, ((World) world).func_201672_e());
-					entityToSpawn.func_70012_b((double) x, (double) 1, (double) z, 0, 0);
+					entityToSpawn.func_70012_b((double) x, (double) y, (double) z, 0, 0);
 					entityToSpawn.func_213293_j(1, 0, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(new BlockPos(entityToSpawn))),
@@ -110,7 +109,7 @@ public class WandoffireRightClickedInAirProcedure extends TestingModElements.Mod
 				}
 				if (world instanceof World && !((World) world).func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new FireballEntity(EntityType.field_200767_G, ((World) world).func_201672_e());
-					entityToSpawn.func_70012_b((double) 1, (double) y, (double) z, 0, 0);
+					entityToSpawn.func_70012_b((double) x, (double) y, (double) z, 0, 0);
 					entityToSpawn.func_213293_j(0, 1, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(new BlockPos(entityToSpawn))),
@@ -119,7 +118,7 @@ public class WandoffireRightClickedInAirProcedure extends TestingModElements.Mod
 				}
 				if (world instanceof World && !((World) world).func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new FireballEntity(EntityType.field_200767_G, ((World) world).func_201672_e());
-					entityToSpawn.func_70012_b((double) x, (double) y, (double) 1, 0, 0);
+					entityToSpawn.func_70012_b((double) x, (double) y, (double) z, 0, 0);
 					entityToSpawn.func_213293_j(0, 0, 1);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(new BlockPos(entityToSpawn))),
