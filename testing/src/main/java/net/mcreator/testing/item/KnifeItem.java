@@ -23,7 +23,7 @@ public class KnifeItem extends TestingModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Speed -1.4f is added to the player's base 4.0, giving 2.6 attacks per second.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 531;
 			}

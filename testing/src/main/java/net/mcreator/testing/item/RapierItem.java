@@ -23,7 +23,7 @@ public class RapierItem extends TestingModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Speed -2f is added to the player's base 4.0, giving 2.0 attacks per second.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 731;
 			}
