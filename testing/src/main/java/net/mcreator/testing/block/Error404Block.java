@@ -11,8 +11,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
@@ -131,7 +129,6 @@ public class Error404Block extends TestingModElements.ModElement {
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
-			ClientPlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
 			int l = -1;
 			for (l = 0; l < 20; ++l) {
 				// Each coordinate is the block corner plus [0, 1), e.g. block x 10 gives 10.0 up
@@ -142,9 +139,9 @@ public class Error404Block extends TestingModElements.ModElement {
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Velocity per axis is (r - 0.5) times a factor just below 1, so about -0.5 to
 				// 0.5.
-				double x1 = ((double) random.nextFloat() - 0.5D) * 0.999999998509884D;
-				double y1 = ((double) random.nextFloat() - 0.5D) * 0.999999998509884D;
-				double z1 = ((double) random.nextFloat() - 0.5D) * 0.999999998509884D;
+				double x1 = (random.nextFloat() - 0.5D) * 0.999999998509884D;
+				double y1 = (random.nextFloat() - 0.5D) * 0.999999998509884D;
+				double z1 = (random.nextFloat() - 0.5D) * 0.999999998509884D;
 				world.func_195594_a(ParticleTypes.field_197599_J, x0, y0, z0, x1, y1, z1);
 			}
 		}

@@ -157,7 +157,7 @@ public class ErrorPlantBlock extends TestingModElements.ModElement {
 				PlayerEntity player) {
 		
 			// Pick-block always gives one of this plant, whatever the target or state.
-			ItemStack itemstack = new ItemStack(ErrorPlantBlock.block, (int) (1));
+			ItemStack itemstack = new ItemStack(ErrorPlantBlock.block, 1);
 			return itemstack;
 		}
 		@Override

@@ -60,11 +60,11 @@ public class BedrockArmourItem extends TestingModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150357_h, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150357_h, 1));
 			}
 
 			// Forge strips this method on a dedicated server, so only client code may call it.

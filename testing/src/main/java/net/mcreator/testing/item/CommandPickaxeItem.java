@@ -52,7 +52,7 @@ public class CommandPickaxeItem extends TestingModElements.ModElement {
 
 	private static class ItemToolCustom extends Item {
 		protected ItemToolCustom() {
-			super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c((int) 99999));
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(99999));
 		}
 
 		@Override

@@ -16,7 +16,7 @@ public class DeathItem extends Item {
 	public static final Item block = null;
 
 	public DeathItem() {
-		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c((int) 64));
+		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
 	}
 
 	public ActionResultType func_195939_a(ItemUseContext context) {
@@ -30,9 +30,6 @@ public class DeathItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double i = pos.func_177958_n();
-			double j = pos.func_177956_o();
-			double k = pos.func_177952_p();
 			// The portal spawns only when this check on pos passes, but the stack is charged 1
 			// either way.
 			if (world.func_175623_d(pos)) {

@@ -29,7 +29,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -60,7 +59,7 @@ public class TheCommandBlockGunItem extends TestingModElements.ModElement {
 
 	public void initElements() {
 		elements.items.add(() -> new ItemRanged());
-		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletthe_command_block_gun")
 				.setRegistryName("entitybulletthe_command_block_gun"));
@@ -73,13 +72,13 @@ public class TheCommandBlockGunItem extends TestingModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		RenderingRegistry.registerEntityRenderingHandler((EntityType) arrow,
+		RenderingRegistry.registerEntityRenderingHandler(arrow,
 				renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class ItemRanged extends Item {
 		public ItemRanged() {
-			super(new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_200918_c((int) 100));
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_200918_c(100));
 			setRegistryName("the_command_block_gun");
 		}
 
@@ -111,18 +110,15 @@ public class TheCommandBlockGunItem extends TestingModElements.ModElement {
 			// other entity releasing the item does nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> e.func_77973_b() == new ItemStack(Blocks.field_150483_bI, (int) (1)).func_77973_b());
+						e -> e.func_77973_b() == new ItemStack(Blocks.field_150483_bI, 1).func_77973_b());
 				// The lookup result is compared by reference to the empty-stack constant. Only
 				// that exact instance triggers the linear scan of field_70462_a, which takes the
 				// first matching stack.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(Blocks.field_150483_bI, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(Blocks.field_150483_bI, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -141,7 +137,7 @@ public class TheCommandBlockGunItem extends TestingModElements.ModElement {
 						// For a damageable ammo item, one is removed only when the damage call
 						// returns true, and the remaining stack's damage is reset to 0. Otherwise
 						// one is removed outright. An emptied stack is taken out of the inventory.
-						if (new ItemStack(Blocks.field_150483_bI, (int) (1)).func_77984_f()) {
+						if (new ItemStack(Blocks.field_150483_bI, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -193,12 +189,12 @@ public class TheCommandBlockGunItem extends TestingModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Blocks.field_150483_bI, (int) (1));
+			return new ItemStack(Blocks.field_150483_bI, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Blocks.field_150483_bI, (int) (1));
+			return new ItemStack(Blocks.field_150483_bI, 1);
 		}
 
 		@Override
@@ -208,10 +204,6 @@ public class TheCommandBlockGunItem extends TestingModElements.ModElement {
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() - 1);
 			this.func_212360_k();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -224,10 +216,6 @@ public class TheCommandBlockGunItem extends TestingModElements.ModElement {
 			// super runs first so that field_70254_i reflects this tick before the entity is
 			// removed.
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			if (this.field_70254_i) {
 				this.func_70106_y();
@@ -255,7 +243,7 @@ public class TheCommandBlockGunItem extends TestingModElements.ModElement {
 		// Pitch is 1/(r*0.5+1) + power/2 with r in [0,1). The first term lies in (2/3, 1], so
 		// power 20 gives roughly 10.67 to 11.
 		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.elder_guardian.curse")), SoundCategory.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.elder_guardian.curse")), SoundCategory.PLAYERS, 1,
 				1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -284,7 +272,7 @@ public class TheCommandBlockGunItem extends TestingModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// Unlike the player overload, this pitch has no power term and stays in (2/3, 1].
 		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.elder_guardian.curse")), SoundCategory.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.elder_guardian.curse")), SoundCategory.PLAYERS, 1,
 				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
