@@ -37,7 +37,7 @@ public abstract class TitaniumarmorItem extends ArmorItem {
 
 			public SoundEvent func_200899_b() {
 				// Looked up by id each time it is called rather than stored.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.gilded_blackstone.hit"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.gilded_blackstone.hit"));
 			}
 
 			public Ingredient func_200898_c() {
