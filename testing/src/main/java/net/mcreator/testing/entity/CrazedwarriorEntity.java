@@ -107,12 +107,12 @@ public class CrazedwarriorEntity extends TestingModElements.ModElement {
 			// Equipped in the constructor, so every instance gets the same gear, including
 			// instances built from the client spawn packet. The item fields must already be set
 			// when an entity is created.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ScrapSwordItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_151083_be, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(ScrapArmorItem.helmet, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(ScrapArmorItem.body, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(ScrapArmorItem.legs, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(ScrapArmorItem.boots, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ScrapSwordItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_151083_be, 1));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(ScrapArmorItem.helmet, 1));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(ScrapArmorItem.body, 1));
+			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(ScrapArmorItem.legs, 1));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(ScrapArmorItem.boots, 1));
 		}
 
 		@Override
@@ -145,12 +145,12 @@ public class CrazedwarriorEntity extends TestingModElements.ModElement {
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// A location with no namespace resolves in the minecraft namespace.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

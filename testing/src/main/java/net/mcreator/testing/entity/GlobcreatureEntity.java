@@ -3,7 +3,6 @@ package net.mcreator.testing.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
 
 import net.mcreator.testing.TestingModElements;
 import net.mcreator.testing.itemgroup.TESTItemGroup;
@@ -58,7 +57,7 @@ public class GlobcreatureEntity extends TestingModElements.ModElement {
 	public void initElements() {
 		// The same constructor reference serves as both factories. The client one takes the spawn
 		// packet and ignores it, reading the static type instead.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("globcreature").setRegistryName("globcreature");
 		// The supplier reads the field only when called, so it returns the type built just above.
@@ -143,12 +142,12 @@ public class GlobcreatureEntity extends TestingModElements.ModElement {
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// With no namespace given, these ids resolve in the vanilla namespace.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.death_small"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.death_small"));
 		}
 
 		/**

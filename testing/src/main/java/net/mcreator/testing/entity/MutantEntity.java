@@ -125,7 +125,7 @@ public class MutantEntity extends TestingModElements.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
 			// 2.0 is the shadow radius.
-			return new MobRenderer(renderManager, new Modelmutant(), (float) 2.0f) {
+			return new MobRenderer(renderManager, new Modelmutant(), 2.0f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("testing:textures/newmutant.png");
@@ -153,8 +153,8 @@ public class MutantEntity extends TestingModElements.ModElement {
 			func_94061_f(false);
 			// Runs on every construction, client copies included, so held items show without a
 			// separate sync.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(RodgunItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(UraniumrodItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(RodgunItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(UraniumrodItem.block, 1));
 		}
 
 		@Override
@@ -196,19 +196,19 @@ public class MutantEntity extends TestingModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(RadioactivewasteBlock.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(RadioactivewasteBlock.block, 1));
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.guardian.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.guardian.ambient"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		public boolean func_70097_a(DamageSource source, float amount) {
@@ -224,16 +224,16 @@ public class MutantEntity extends TestingModElements.ModElement {
 			// Each attribute is set only if present, so a missing one is skipped instead of
 			// throwing.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 25);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(25);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 2);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(2);
 			// Registering the attribute when absent keeps the unconditional set on the next line
 			// from dereferencing null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 10);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10);
 		}
 		@Override
 		public void func_82196_d(LivingEntity target, float flval) {
@@ -246,7 +246,7 @@ public class MutantEntity extends TestingModElements.ModElement {
 			// d3 = 8 the distance is 10, so about 2.0 is added.
 			double f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2f;
 			// Speed 1.6 with an inaccuracy of 12.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + f1, d3, 1.6f, (float) (12.0f));
+			entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + f1, d3, 1.6f, 12.0f);
 			this.field_70170_p.func_217376_c(entityarrow);
 		}
 
@@ -260,7 +260,6 @@ public class MutantEntity extends TestingModElements.ModElement {
 			double particleY = this.func_226278_cu_();
 			double particleZ = this.func_226281_cx_();
 			Random rnd = this.field_70146_Z;
-			Entity entity = this;
 			for (int i = 0; i < 10; ++i) {
 				double x = particleX + rnd.nextFloat();
 				double y = particleY + rnd.nextFloat();
@@ -303,14 +302,14 @@ public class MutantEntity extends TestingModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(RodgunItem.block, (int) (1));
+			return new ItemStack(RodgunItem.block, 1);
 		}
 
 		/**
 		 * Stack given back when the projectile is picked up, the same item the sprite shows.
 		 */
 		protected ItemStack func_184550_j() {
-			return new ItemStack(RodgunItem.block, (int) (1));
+			return new ItemStack(RodgunItem.block, 1);
 		}
 	}
 	// Mutant model; the arms are not attached to the main part and are rendered separately
@@ -381,15 +380,15 @@ public class MutantEntity extends TestingModElements.ModElement {
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// Legs swing in opposite phase; at f = 0 and f1 = 1 the left leg is at -1 rad and the
 			// right at +1 rad.
-			this.L_leg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1.0f * f1;
+			this.L_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
 			// Dividing by 57.295776 (180 / pi) turns degrees into radians; 90 becomes about 1.571.
-			this.head.field_78796_g = (float) (f3 / 57.295776f);
+			this.head.field_78796_g = f3 / 57.295776f;
 			this.head.field_78795_f = f4 / 57.295776f;
-			this.r_leg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0f * f1;
+			this.r_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
 			// Arms turn about Y rather than X, at a slower 0.6662 rate; the pi offset below keeps
 			// them opposite each other.
-			this.l_arm.field_78796_g = MathHelper.func_76134_b((float) (f * 0.6662f)) * f1;
-			this.r_arm.field_78796_g = MathHelper.func_76134_b((float) (f * 0.6662f + 3.1415927f)) * f1;
+			this.l_arm.field_78796_g = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			this.r_arm.field_78796_g = MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * f1;
 		}
 	}
 }

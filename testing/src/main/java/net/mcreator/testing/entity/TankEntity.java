@@ -158,7 +158,7 @@ public class TankEntity extends TestingModElements.ModElement {
             // func_75250_a makes the goal re-check its start condition every tick instead of using
             // its own continue rule. The arguments are speed 1.25, an attack every 20 ticks (one
             // second at 20 ticks per second) and a range of 10.
-            this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, (float) 10) {
+            this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10) {
                 @Override
                 public boolean func_75253_b() {
                     return func_75250_a();
@@ -178,12 +178,12 @@ public class TankEntity extends TestingModElements.ModElement {
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.death"));
         }
 
         /**
@@ -213,10 +213,6 @@ public class TankEntity extends TestingModElements.ModElement {
             boolean retval = true;
             super.func_184645_a(sourceentity, hand);
             sourceentity.func_184220_m(this);
-            double x = this.func_226277_ct_();
-            double y = this.func_226278_cu_();
-            double z = this.func_226281_cx_();
-            Entity entity = this;
             return retval;
         }
 
@@ -268,7 +264,7 @@ public class TankEntity extends TestingModElements.ModElement {
                     float forward = ((LivingEntity) entity).field_191988_bg;
                     float strafe = ((LivingEntity) entity).field_70702_br;
                     // Strafe goes on x and forward on z, with y fixed at 0.
-                    super.func_213352_e(new Vec3d((double) strafe, 0, (double) forward));
+                    super.func_213352_e(new Vec3d(strafe, 0, forward));
                 }
                 this.field_184618_aE = this.field_70721_aZ;
                 double d1 = this.func_226277_ct_() - this.field_70169_q;
@@ -296,12 +292,11 @@ public class TankEntity extends TestingModElements.ModElement {
             double y = this.func_226278_cu_();
             double z = this.func_226281_cx_();
             Random random = this.field_70146_Z;
-            Entity entity = this;
             // Each call spawns 4 particles within ±0.25 of (x+0.5, y+1.2, z+0.5) on each axis.
             for (int l = 0; l < 4; ++l)
                 this.field_70170_p.func_195594_a(ParticleTypes.field_197601_L,
-                        (double) ((float) x + 0.5D) + (random.nextFloat() - 0.5D) * 0.5D, (double) ((float) y + 0.7D) + (random.nextFloat() - 0.5D) * 0.5D + 0.5D,
-                        (double) ((float) z + 0.5D) + (random.nextFloat() - 0.5D) * 0.5D, 0.0D, 0.0D, 0.0D);
+                        ((float) x + 0.5D) + (random.nextFloat() - 0.5D) * 0.5D, ((float) y + 0.7D) + (random.nextFloat() - 0.5D) * 0.5D + 0.5D,
+                        ((float) z + 0.5D) + (random.nextFloat() - 0.5D) * 0.5D, 0.0D, 0.0D, 0.0D);
 
         }
     }

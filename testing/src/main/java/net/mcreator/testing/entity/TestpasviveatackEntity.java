@@ -6,7 +6,6 @@ import net.mcreator.testing.TestingModElements;
 import net.mcreator.testing.item.ThrowweapionItem;
 import net.mcreator.testing.itemgroup.TESTItemGroup;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.entity.model.VillagerModel;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
@@ -69,7 +68,7 @@ public class TestpasviveatackEntity extends TestingModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity,
-				renderManager -> new MobRenderer(renderManager, (EntityModel) new VillagerModel(0), 0.5f) {
+				renderManager -> new MobRenderer(renderManager, new VillagerModel(0), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("testing:textures/villager-planetminecraft-com-13493336.png");
@@ -135,15 +134,15 @@ public class TestpasviveatackEntity extends TestingModElements.ModElement {
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.ambient"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.death"));
 		}
 
 		@Override
@@ -172,7 +171,6 @@ public class TestpasviveatackEntity extends TestingModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Random random = this.field_70146_Z;
 			// spawn particles around the mob on every update
 			for (int l = 0; l < 15; ++l) {
@@ -180,9 +178,9 @@ public class TestpasviveatackEntity extends TestingModElements.ModElement {
 				double d1 = y + random.nextFloat();
 				double d2 = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = ((double) random.nextFloat() - 0.5D) * 1.9;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 1.9;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 1.9;
+				double d3 = (random.nextFloat() - 0.5D) * 1.9;
+				double d4 = (random.nextFloat() - 0.5D) * 1.9;
+				double d5 = (random.nextFloat() - 0.5D) * 1.9;
 				field_70170_p.func_195594_a(ParticleTypes.field_197596_G, d0, d1, d2, d3, d4, d5);
 			}
 		}

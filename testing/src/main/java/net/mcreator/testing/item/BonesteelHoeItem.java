@@ -29,7 +29,7 @@ public class BonesteelHoeItem extends TestingModElements.ModElement {
 	public void initElements() {
 		// HoeItem takes only an attack speed modifier after the tier: -3, which from the player
 		// base of 4 leaves 1 attack per second.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			@Override
 			public int func_200926_a() {
 				return 250;

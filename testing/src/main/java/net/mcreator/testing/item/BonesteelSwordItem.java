@@ -12,7 +12,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
@@ -37,7 +36,7 @@ public class BonesteelSwordItem extends TestingModElements.ModElement {
 	public void initElements() {
 		// Attack damage 3 and speed modifier -2. From the player base of 4, that gives 2 attacks
 		// per second.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			@Override
 			public int func_200926_a() {
 				return 250;
@@ -73,10 +72,6 @@ public class BonesteelSwordItem extends TestingModElements.ModElement {
 				// The parent result is taken first and returned unchanged, so the procedure only
 				// adds a side effect and cannot alter that result.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					// Only the struck entity is passed, under the "entity" key. The attacking
 					// entity is not passed.

@@ -29,7 +29,7 @@ public class BronzeAxeItem extends TestingModElements.ModElement {
 	public void initElements() {
 		// After the tier come attack damage 1 and attack speed modifier -3. From the player base
 		// of 4, that gives 1 attack per second.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			@Override
 			public int func_200926_a() {
 				return 441;

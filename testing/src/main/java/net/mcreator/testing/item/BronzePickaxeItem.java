@@ -29,7 +29,7 @@ public class BronzePickaxeItem extends TestingModElements.ModElement {
 	public void initElements() {
 		// PickaxeItem takes an int attack damage, here 1, then speed modifier -3. From the player
 		// base of 4, that gives 1 attack per second.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			@Override
 			public int func_200926_a() {
 				return 441;

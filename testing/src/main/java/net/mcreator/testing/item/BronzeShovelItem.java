@@ -29,7 +29,7 @@ public class BronzeShovelItem extends TestingModElements.ModElement {
 	public void initElements() {
 		// ShovelItem takes a float attack damage, here 1f, then speed modifier -3. From the player
 		// base of 4, that gives 1 attack per second.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			@Override
 			public int func_200926_a() {
 				return 441;

@@ -28,7 +28,7 @@ public class BronzeSwordItem extends TestingModElements.ModElement {
 	public void initElements() {
 		// Attack damage 3 and speed modifier -3. From the player base of 4, that gives 1 attack
 		// per second, half the bonesteel sword's rate.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			@Override
 			public int func_200926_a() {
 				return 441;

@@ -64,7 +64,7 @@ public class GlobgunItem extends TestingModElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// The custom client factory lets the client build the entity from the spawn packet sent by
 		// func_213297_N. Update interval 1 sends updates every tick.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 				.func_206830_a("entitybulletglobgun").setRegistryName("entitybulletglobgun"));
 	}
@@ -106,18 +106,15 @@ public class GlobgunItem extends TestingModElements.ModElement {
 			// Skipped unless field_72995_K is false and the user is a ServerPlayerEntity.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> {
-					return e.func_77973_b() == new ItemStack(GlobBlock.block, (int) (1)).func_77973_b();
+					return e.func_77973_b() == new ItemStack(GlobBlock.block, 1).func_77973_b();
 				});
 				// The sentinel is compared by reference. The fallback scans field_70462_a in order
 				// and stops at the first GlobBlock stack.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(GlobBlock.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(GlobBlock.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -136,7 +133,7 @@ public class GlobgunItem extends TestingModElements.ModElement {
 					} else {
 						// Taking one item shrinks the stack, and an emptied stack is removed from
 						// the inventory.
-						if (new ItemStack(GlobBlock.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(GlobBlock.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -187,11 +184,11 @@ public class GlobgunItem extends TestingModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(GlobgunprojetileItem.block, (int) (1));
+			return new ItemStack(GlobgunprojetileItem.block, 1);
 		}
 
 		protected ItemStack func_184550_j() {
-			return new ItemStack(GlobBlock.block, (int) (1));
+			return new ItemStack(GlobBlock.block, 1);
 		}
 
 		@Override
@@ -252,7 +249,7 @@ public class GlobgunItem extends TestingModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// Pitch is 1 / (r * 0.5 + 1) + power / 2. With power 2 and r in [0, 1), this falls in
 		// (1.67, 2].
-		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.squish")), SoundCategory.PLAYERS, (float) 1, (float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.squish")), SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
@@ -264,7 +261,7 @@ public class GlobgunItem extends TestingModElements.ModElement {
 		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
 		// This is the target's absolute height. The projectile's own Y is subtracted at the aim
 		// call.
-		double dy = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Horizontal distance times 0.2 adds lift. For dx 3 and dz 4 the distance is 5, so dy
 		// gains 1.0.
@@ -278,7 +275,7 @@ public class GlobgunItem extends TestingModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		// Has no power term, so pitch falls in (0.67, 1]. Uses a new Random per shot.
-		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.squish")), SoundCategory.PLAYERS, (float) 1, (float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.squish")), SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

@@ -27,7 +27,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -110,11 +109,11 @@ public class LightingstaffItem extends TestingModElements.ModElement {
 					// The ammo search tries ShootableItem first. If that returns the shared
 					// field_190927_a instance, it scans the main inventory slots in order and
 					// takes the first gem stack.
-					ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(LightingGemItem.block, (int) (1)).func_77973_b());
+					ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(LightingGemItem.block, 1).func_77973_b());
 					if (stack == ItemStack.field_190927_a) {
 						for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 							ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-							if (teststack != null && teststack.func_77973_b() == new ItemStack(LightingGemItem.block, (int) (1)).func_77973_b()) {
+							if (teststack != null && teststack.func_77973_b() == new ItemStack(LightingGemItem.block, 1).func_77973_b()) {
 								stack = teststack;
 								break;
 							}
@@ -126,14 +125,14 @@ public class LightingstaffItem extends TestingModElements.ModElement {
 					if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 						// The arguments are power 2.5, damage 1.4 and knockback 0. shoot doubles
 						// the power, giving 5.0.
-						ArrowCustomEntity entityarrow = LightingstaffItem.shoot(world, entity, field_77697_d, 2.5f, (double) 1.4000000000000001, (int) 0);
+						ArrowCustomEntity entityarrow = LightingstaffItem.shoot(world, entity, field_77697_d, 2.5f, 1.4000000000000001, 0);
 						itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 						if (entity.field_71075_bZ.field_75098_d) {
 							entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 						} else {
 							// In either branch, a gem stack that ends up empty is removed from the
 							// inventory.
-							if (new ItemStack(LightingGemItem.block, (int) (1)).func_77984_f()) {
+							if (new ItemStack(LightingGemItem.block, 1).func_77984_f()) {
 								if (stack.func_96631_a(1, field_77697_d, entity)) {
 									stack.func_190918_g(1);
 									stack.func_196085_b(0);
@@ -181,11 +180,11 @@ public class LightingstaffItem extends TestingModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_151156_bN, (int) (1));
+			return new ItemStack(Items.field_151156_bN, 1);
 		}
 
 		protected ItemStack func_184550_j() {
-			return new ItemStack(LightingGemItem.block, (int) (1));
+			return new ItemStack(LightingGemItem.block, 1);
 		}
 
 		@Override
@@ -249,29 +248,29 @@ public class LightingstaffItem extends TestingModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// The aim height is the target's y plus func_70047_e() minus 1.1.
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// 0.2 times the horizontal distance is added to the vertical component, so a target 10
 		// blocks away adds 2. The speed is fixed at 5.0 and the spread at 12.
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 5.0F, 12.0F);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) (1.4000000000000001));
-		entityarrow.func_70240_a((int) 0);
+		entityarrow.func_70239_b(1.4000000000000001);
+		entityarrow.func_70240_a(0);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

@@ -60,13 +60,13 @@ public class NeploynyxarmorArmorItem extends TestingModElements.ModElement {
             }
 
             public SoundEvent func_200899_b() {
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
             }
 
             public Ingredient func_200898_c() {
                 // NeploynyxItem.block is read on every call, so the result depends on that holder
                 // having been filled by then.
-                return Ingredient.func_193369_a(new ItemStack(NeploynyxItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(NeploynyxItem.block, 1));
             }
 
             // Client-only: this method is stripped from a dedicated server, so common code must

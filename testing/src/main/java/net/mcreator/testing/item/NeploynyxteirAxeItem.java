@@ -48,7 +48,7 @@ public class NeploynyxteirAxeItem extends TestingModElements.ModElement {
             public Ingredient func_200924_f() {
                 // NeploynyxItem.block is read on each call, so this follows that field's value at
                 // call time.
-                return Ingredient.func_193369_a(new ItemStack(NeploynyxItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(NeploynyxItem.block, 1));
             }
         }, 1f, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
         }.setRegistryName("neploynyxteir_axe"));

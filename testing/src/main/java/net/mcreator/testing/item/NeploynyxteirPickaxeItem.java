@@ -49,7 +49,7 @@ public class NeploynyxteirPickaxeItem extends TestingModElements.ModElement {
             public Ingredient func_200924_f() {
                 // NeploynyxItem.block is read on each call, so this depends on that holder being
                 // filled when it runs.
-                return Ingredient.func_193369_a(new ItemStack(NeploynyxItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(NeploynyxItem.block, 1));
             }
         }, 1, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
         }.setRegistryName("neploynyxteir_pickaxe"));

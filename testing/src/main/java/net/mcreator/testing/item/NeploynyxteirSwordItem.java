@@ -49,7 +49,7 @@ public class NeploynyxteirSwordItem extends TestingModElements.ModElement {
             public Ingredient func_200924_f() {
                 // NeploynyxItem.block is read on each call, so this follows that field's value at
                 // call time.
-                return Ingredient.func_193369_a(new ItemStack(NeploynyxItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(NeploynyxItem.block, 1));
             }
         }, 3, -2.5f, new Item.Properties().func_200916_a(WeaponsItemGroup.tab)) {
             // Client-only override that returns true for every stack. It is stripped on a

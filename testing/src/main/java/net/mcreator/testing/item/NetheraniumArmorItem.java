@@ -67,7 +67,7 @@ public class NetheraniumArmorItem extends TestingModElements.ModElement {
             }
 
             public SoundEvent func_200899_b() {
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
             }
 
             public Ingredient func_200898_c() {
@@ -113,9 +113,6 @@ public class NetheraniumArmorItem extends TestingModElements.ModElement {
             // hook fires.
             @Override
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-                double x = entity.func_226277_ct_();
-                double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
                 {
                     // A fresh map is built on every tick. The procedure reads its inputs from it,
                     // and only the "entity" key is supplied.

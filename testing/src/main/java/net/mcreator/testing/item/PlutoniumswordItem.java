@@ -73,10 +73,6 @@ public class PlutoniumswordItem extends TestingModElements.ModElement {
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// Base hit handling runs before the procedure, and its result is returned as is.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// Only the hit entity is passed, keyed "entity", so the procedure cannot see the
 				// attacker.

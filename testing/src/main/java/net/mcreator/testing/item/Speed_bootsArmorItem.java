@@ -98,9 +98,6 @@ public class Speed_bootsArmorItem extends TestingModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// A fresh map is built on every tick. The procedure receives only the wearer,
 				// under the key "entity".
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -118,9 +115,6 @@ public class Speed_bootsArmorItem extends TestingModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// This follows the helmet's pattern, but it dispatches to the body procedure and
 				// does not call the base onArmorTick first.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				SpeedbootsArmorBodyTickEventProcedure.executeProcedure($_dependencies);
@@ -134,9 +128,6 @@ public class Speed_bootsArmorItem extends TestingModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				SpeedbootsArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
@@ -150,9 +141,6 @@ public class Speed_bootsArmorItem extends TestingModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				SpeedbootsArmorBootsTickEventProcedure.executeProcedure($_dependencies);

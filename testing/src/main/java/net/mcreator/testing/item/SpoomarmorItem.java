@@ -63,7 +63,7 @@ public class SpoomarmorItem extends TestingModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Builds an Ingredient from a single stack of one Items.field_151116_aA.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1));
 			}
 
 			// Forge removes this method on dedicated servers, so only client code may call it.

@@ -40,7 +40,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -74,7 +73,7 @@ public class StrongbuzookaItem extends TestingModElements.ModElement {
 				.add((Supplier<Item>) () -> new ItemRanged());
 		// Tracking range 64 with an update interval of 1 and velocity updates keeps the fast
 		// projectile in step on clients. The hitbox is 0.5 by 0.5.
-		elements.entities.add((Supplier<EntityType<?>>) () -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+		elements.entities.add((Supplier<EntityType<?>>) () -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletstrongbuzooka")
 				.setRegistryName("entitybulletstrongbuzooka"));
 	}
@@ -125,9 +124,6 @@ public class StrongbuzookaItem extends TestingModElements.ModElement {
 			// release the item get nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Ammo is any stack whose item matches MissleItem.block; the helper is asked
 				// first, and only its sentinel result triggers the manual scan below.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e->e.func_77973_b()==new ItemStack(MissleItem.block, 1).func_77973_b());
@@ -217,7 +213,7 @@ public class StrongbuzookaItem extends TestingModElements.ModElement {
 		@Override
 		protected ItemStack func_184550_j() {
 			// Picking the shot up gives back one MissleItem.
-			return new ItemStack(MissleItem.block, (int) (1));
+			return new ItemStack(MissleItem.block, 1);
 		}
 
 		@Override
@@ -235,7 +231,6 @@ public class StrongbuzookaItem extends TestingModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			Entity entity = this.func_212360_k();
 			{
 				// No side check here, so this procedure runs in whichever world this entity ticks
 				// in, every tick.
@@ -436,7 +431,7 @@ public class StrongbuzookaItem extends TestingModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// Pitch is 1 / (r * 0.5 + 1) + power / 2 with r in [0, 1). For power 2 this gives a pitch
 		// above 1.67 and up to 2.0.
-		world.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")),
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")),
 				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -460,7 +455,7 @@ public class StrongbuzookaItem extends TestingModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")),
+		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")),
 				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	

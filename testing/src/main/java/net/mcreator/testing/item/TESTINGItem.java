@@ -35,9 +35,6 @@ public class TESTINGItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
 		{
-			double _dpx = pos.func_177958_n();
-			double _dpy = pos.func_177956_o();
-			double _dpz = pos.func_177952_p();
 
 			// The portal spawns only when func_175623_d(pos) is true. Either way, the stack is
 			// still handled with 1 below and SUCCESS is returned.

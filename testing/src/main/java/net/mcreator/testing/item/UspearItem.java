@@ -40,7 +40,7 @@ public class UspearItem extends TestingModElements.ModElement {
 	public void initElements() {
 		// The supplier builds the item only when it is called, so this anonymous subclass is
 		// created at registration, not when initElements runs.
-		elements.items.add(() -> (Item) new ItemToolCustom() {
+		elements.items.add(() -> new ItemToolCustom() {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				// super runs first, so any base tooltip lines come before the credit line.

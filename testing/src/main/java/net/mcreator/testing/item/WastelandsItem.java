@@ -29,9 +29,6 @@ public class WastelandsItem extends Item {
 		// If the player may not edit that spot, this returns FAIL and no durability is spent.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		// The portal is only tried when that space is air. The durability below is charged either
 		// way once the edit check has passed.
 		if (world.func_175623_d(pos)) {

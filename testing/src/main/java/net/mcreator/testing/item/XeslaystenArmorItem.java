@@ -57,14 +57,14 @@ public class XeslaystenArmorItem extends TestingModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// The ingot holder is read on each call, not when this material is built, so it
 				// sees the value filled in after registration.
-				return Ingredient.func_193369_a(new ItemStack(XeslaystenIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(XeslaystenIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -55,75 +55,75 @@ public class DragonEntityIsHurtProcedure extends TestingModElements.ModElement {
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) >= 10) {
 			// Ten func_70097_a calls of 1 each are interleaved with nine particle bursts and seven
 			// experience orbs. The counts and order below are all that defines the sequence.
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
-			entity.func_213293_j((double) 0, (double) 1, (double) 0);
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+			entity.func_70097_a(DamageSource.field_76377_j, 1);
+			entity.func_213293_j(0, 1, 0);
+			entity.func_70097_a(DamageSource.field_76377_j, 1);
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, (int) 5, 3, 3, 3, (double) 1);
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, 5, 3, 3, 3, (double) 1);
+			entity.func_70097_a(DamageSource.field_76377_j, 1);
 			{
 				// An orb is added only when world is a World whose field_72995_K is false. Other
 				// worlds still get the damage and particles, but no orbs.
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
-					world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, (int) 10));
+					world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, 10));
 				}
 			}
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, (int) 5, 3, 3, 3, (double) 1);
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, 5, 3, 3, 3, (double) 1);
+			entity.func_70097_a(DamageSource.field_76377_j, 1);
 			{
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
-					world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, (int) 10));
+					world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, 10));
 				}
 			}
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, (int) 5, 3, 3, 3, (double) 1);
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, 5, 3, 3, 3, (double) 1);
+			entity.func_70097_a(DamageSource.field_76377_j, 1);
 			{
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
-					world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, (int) 20));
+					world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, 20));
 				}
 			}
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, (int) 5, 3, 3, 3, (double) 1);
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, 5, 3, 3, 3, (double) 1);
+			entity.func_70097_a(DamageSource.field_76377_j, 1);
 			{
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
-					world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, (int) 20));
+					world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, 20));
 				}
 			}
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, (int) 5, 3, 3, 3, (double) 1);
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, 5, 3, 3, 3, (double) 1);
+			entity.func_70097_a(DamageSource.field_76377_j, 1);
 			{
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					// Every orb lands at the entity's position. The seven orbs add up to
 					// 10+10+20+20+30+30+10 = 130.
-					world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, (int) 30));
+					world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, 30));
 				}
 			}
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, (int) 5, 3, 3, 3, (double) 1);
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, 5, 3, 3, 3, (double) 1);
+			entity.func_70097_a(DamageSource.field_76377_j, 1);
 			{
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
-					world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, (int) 30));
+					world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, 30));
 				}
 			}
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, (int) 5, 3, 3, 3, (double) 1);
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, 5, 3, 3, 3, (double) 1);
+			entity.func_70097_a(DamageSource.field_76377_j, 1);
 			{
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
-					world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, (int) 10));
+					world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, 10));
 				}
 			}
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, (int) 5, 3, 3, 3, (double) 1);
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, 5, 3, 3, 3, (double) 1);
+			entity.func_70097_a(DamageSource.field_76377_j, 1);
 			// The last burst directly follows the final damage call, with no orb between them.
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, (int) 5, 3, 3, 3, (double) 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, 5, 3, 3, 3, (double) 1);
 		}
 	}
 }

@@ -55,75 +55,75 @@ public class DragonOnEntityTickUpdateProcedure extends TestingModElements.ModEle
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) == 10) {
 			// The body matches the hurt procedure: ten func_70097_a calls of 1, nine particle
 			// bursts and seven orbs, in this order.
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
-			entity.func_213293_j((double) 0, (double) 1, (double) 0);
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+			entity.func_70097_a(DamageSource.field_76377_j, 1);
+			entity.func_213293_j(0, 1, 0);
+			entity.func_70097_a(DamageSource.field_76377_j, 1);
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, (int) 5, 3, 3, 3, (double) 1);
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, 5, 3, 3, 3, (double) 1);
+			entity.func_70097_a(DamageSource.field_76377_j, 1);
 			{
 				// Orbs spawn only when world is a World and field_72995_K is false. Otherwise only
 				// the damage and particles take effect.
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
-					world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, (int) 10));
+					world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, 10));
 				}
 			}
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, (int) 5, 3, 3, 3, (double) 1);
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, 5, 3, 3, 3, (double) 1);
+			entity.func_70097_a(DamageSource.field_76377_j, 1);
 			{
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
-					world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, (int) 10));
+					world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, 10));
 				}
 			}
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, (int) 5, 3, 3, 3, (double) 1);
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, 5, 3, 3, 3, (double) 1);
+			entity.func_70097_a(DamageSource.field_76377_j, 1);
 			{
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
-					world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, (int) 20));
+					world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, 20));
 				}
 			}
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, (int) 5, 3, 3, 3, (double) 1);
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, 5, 3, 3, 3, (double) 1);
+			entity.func_70097_a(DamageSource.field_76377_j, 1);
 			{
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
-					world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, (int) 20));
+					world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, 20));
 				}
 			}
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, (int) 5, 3, 3, 3, (double) 1);
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, 5, 3, 3, 3, (double) 1);
+			entity.func_70097_a(DamageSource.field_76377_j, 1);
 			{
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					// Every orb appears at the entity's position. Across the seven orbs the
 					// experience totals 10+10+20+20+30+30+10 = 130.
-					world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, (int) 30));
+					world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, 30));
 				}
 			}
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, (int) 5, 3, 3, 3, (double) 1);
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, 5, 3, 3, 3, (double) 1);
+			entity.func_70097_a(DamageSource.field_76377_j, 1);
 			{
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
-					world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, (int) 30));
+					world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, 30));
 				}
 			}
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, (int) 5, 3, 3, 3, (double) 1);
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, 5, 3, 3, 3, (double) 1);
+			entity.func_70097_a(DamageSource.field_76377_j, 1);
 			{
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
-					world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, (int) 10));
+					world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, 10));
 				}
 			}
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, (int) 5, 3, 3, 3, (double) 1);
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, 5, 3, 3, 3, (double) 1);
+			entity.func_70097_a(DamageSource.field_76377_j, 1);
 			// The closing burst has no orb before it, so there is one more burst than orbs.
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, (int) 5, 3, 3, 3, (double) 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, 5, 3, 3, 3, (double) 1);
 		}
 	}
 }

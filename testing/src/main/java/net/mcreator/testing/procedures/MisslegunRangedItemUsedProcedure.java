@@ -23,6 +23,6 @@ public class MisslegunRangedItemUsedProcedure extends TestingModElements.ModElem
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a(MisslegunItem.block, (int) 40);
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(MisslegunItem.block, 40);
 	}
 }

@@ -15,7 +15,6 @@ import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraftforge.energy.CapabilityEnergy;
-import net.minecraftforge.energy.IEnergyStorage;
 
 /**
  * Mod element that holds the fan's per-tick procedure. It spends stored energy to move nearby
@@ -83,7 +82,7 @@ public class MobfanUpdateTickProcedure extends TestingModElements.ModElement {
 					try {
 						BlockState _bs = world.func_180495_p(pos);
 						DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
-						return (Direction) _bs.func_177229_b(_dp);
+						return _bs.func_177229_b(_dp);
 					} catch (Exception e) {
 						return Direction.NORTH;
 					}
@@ -96,18 +95,18 @@ public class MobfanUpdateTickProcedure extends TestingModElements.ModElement {
 				if ((world.func_175647_a(LivingEntity.class,
 						new AxisAlignedBB(x - 3, (y + 3) - 3, z - 3, x + 3, (y + 3) + 3, z + 3), null).stream()
 						.sorted(Comparator.comparing(_entcnd -> _entcnd.func_70092_e(x, (y + 3), z))).findFirst().orElse(null)) != null)
-					((LivingEntity) world.func_175647_a(LivingEntity.class,
+					world.func_175647_a(LivingEntity.class,
 							new AxisAlignedBB(x - 3, (y + 3) - 3, z - 3, x + 3, (y + 3) + 3, z + 3), null).stream()
-							.sorted(Comparator.comparing(_entcnd -> _entcnd.func_70092_e(x, (y + 3), z))).findFirst().orElse(null))
+							.sorted(Comparator.comparing(_entcnd -> _entcnd.func_70092_e(x, (y + 3), z))).findFirst().orElse(null)
 									.func_213293_j(0, 1, 0);
 				// Items are looked up separately from living entities, so one call can move one of
 				// each.
 				if ((world.func_175647_a(ItemEntity.class,
 						new AxisAlignedBB(x - 3, (y + 3) - 3, z - 3, x + 3, (y + 3) + 3, z + 3), null).stream()
 						.sorted(Comparator.comparing(_entcnd -> _entcnd.func_70092_e(x, (y + 3), z))).findFirst().orElse(null)) != null)
-					((ItemEntity) world.func_175647_a(ItemEntity.class,
+					world.func_175647_a(ItemEntity.class,
 							new AxisAlignedBB(x - 3, (y + 3) - 3, z - 3, x + 3, (y + 3) + 3, z + 3), null).stream()
-							.sorted(Comparator.comparing(_entcnd -> _entcnd.func_70092_e(x, (y + 3), z))).findFirst().orElse(null))
+							.sorted(Comparator.comparing(_entcnd -> _entcnd.func_70092_e(x, (y + 3), z))).findFirst().orElse(null)
 									.func_213293_j(0, 1, 0);
 			} else if ((new Object() {
 				// The facing is read again for each else-if branch, with the same NORTH fallback.
@@ -115,7 +114,7 @@ public class MobfanUpdateTickProcedure extends TestingModElements.ModElement {
 					try {
 						BlockState _bs = world.func_180495_p(pos);
 						DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
-						return (Direction) _bs.func_177229_b(_dp);
+						return _bs.func_177229_b(_dp);
 					} catch (Exception e) {
 						return Direction.NORTH;
 					}
@@ -126,23 +125,23 @@ public class MobfanUpdateTickProcedure extends TestingModElements.ModElement {
 				if ((world.func_175647_a(LivingEntity.class,
 						new AxisAlignedBB(x - 3, (y + 3) - 3, z - 3, x + 3, (y + 3) + 3, z + 3), null).stream()
 						.sorted(Comparator.comparing(_entcnd -> _entcnd.func_70092_e(x, (y + 3), z))).findFirst().orElse(null)) != null)
-					((LivingEntity) world.func_175647_a(LivingEntity.class,
+					world.func_175647_a(LivingEntity.class,
 							new AxisAlignedBB(x - 3, (y + 3) - 3, z - 3, x + 3, (y + 3) + 3, z + 3), null).stream()
-							.sorted(Comparator.comparing(_entcnd -> _entcnd.func_70092_e(x, (y + 3), z))).findFirst().orElse(null))
+							.sorted(Comparator.comparing(_entcnd -> _entcnd.func_70092_e(x, (y + 3), z))).findFirst().orElse(null)
 									.func_213293_j(0, -1, 0);
 				if ((world.func_175647_a(ItemEntity.class,
 						new AxisAlignedBB(x - 3, (y + 3) - 3, z - 3, x + 3, (y + 3) + 3, z + 3), null).stream()
 						.sorted(Comparator.comparing(_entcnd -> _entcnd.func_70092_e(x, (y + 3), z))).findFirst().orElse(null)) != null)
-					((ItemEntity) world.func_175647_a(ItemEntity.class,
+					world.func_175647_a(ItemEntity.class,
 							new AxisAlignedBB(x - 3, (y + 3) - 3, z - 3, x + 3, (y + 3) + 3, z + 3), null).stream()
-							.sorted(Comparator.comparing(_entcnd -> _entcnd.func_70092_e(x, (y + 3), z))).findFirst().orElse(null))
+							.sorted(Comparator.comparing(_entcnd -> _entcnd.func_70092_e(x, (y + 3), z))).findFirst().orElse(null)
 									.func_213293_j(0, -1, 0);
 			} else if ((new Object() {
 				public Direction getDirection(BlockPos pos) {
 					try {
 						BlockState _bs = world.func_180495_p(pos);
 						DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
-						return (Direction) _bs.func_177229_b(_dp);
+						return _bs.func_177229_b(_dp);
 					} catch (Exception e) {
 						return Direction.NORTH;
 					}
@@ -153,23 +152,23 @@ public class MobfanUpdateTickProcedure extends TestingModElements.ModElement {
 				if ((world.func_175647_a(LivingEntity.class,
 						new AxisAlignedBB(x - 3, (y + 3) - 3, z - 3, x + 3, (y + 3) + 3, z + 3), null).stream()
 						.sorted(Comparator.comparing(_entcnd -> _entcnd.func_70092_e(x, (y + 3), z))).findFirst().orElse(null)) != null)
-					((LivingEntity) world.func_175647_a(LivingEntity.class,
+					world.func_175647_a(LivingEntity.class,
 							new AxisAlignedBB(x - 3, (y + 3) - 3, z - 3, x + 3, (y + 3) + 3, z + 3), null).stream()
-							.sorted(Comparator.comparing(_entcnd -> _entcnd.func_70092_e(x, (y + 3), z))).findFirst().orElse(null))
+							.sorted(Comparator.comparing(_entcnd -> _entcnd.func_70092_e(x, (y + 3), z))).findFirst().orElse(null)
 									.func_213293_j(0, 0, -0.2);
 				if ((world.func_175647_a(ItemEntity.class,
 						new AxisAlignedBB(x - 3, (y + 3) - 3, z - 3, x + 3, (y + 3) + 3, z + 3), null).stream()
 						.sorted(Comparator.comparing(_entcnd -> _entcnd.func_70092_e(x, (y + 3), z))).findFirst().orElse(null)) != null)
-					((ItemEntity) world.func_175647_a(ItemEntity.class,
+					world.func_175647_a(ItemEntity.class,
 							new AxisAlignedBB(x - 3, (y + 3) - 3, z - 3, x + 3, (y + 3) + 3, z + 3), null).stream()
-							.sorted(Comparator.comparing(_entcnd -> _entcnd.func_70092_e(x, (y + 3), z))).findFirst().orElse(null))
+							.sorted(Comparator.comparing(_entcnd -> _entcnd.func_70092_e(x, (y + 3), z))).findFirst().orElse(null)
 									.func_213293_j(0, 0, -0.2);
 			} else if ((new Object() {
 				public Direction getDirection(BlockPos pos) {
 					try {
 						BlockState _bs = world.func_180495_p(pos);
 						DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
-						return (Direction) _bs.func_177229_b(_dp);
+						return _bs.func_177229_b(_dp);
 					} catch (Exception e) {
 						return Direction.NORTH;
 					}
@@ -179,23 +178,23 @@ public class MobfanUpdateTickProcedure extends TestingModElements.ModElement {
 				if ((world.func_175647_a(LivingEntity.class,
 						new AxisAlignedBB(x - 3, (y + 3) - 3, z - 3, x + 3, (y + 3) + 3, z + 3), null).stream()
 						.sorted(Comparator.comparing(_entcnd -> _entcnd.func_70092_e(x, (y + 3), z))).findFirst().orElse(null)) != null)
-					((LivingEntity) world.func_175647_a(LivingEntity.class,
+					world.func_175647_a(LivingEntity.class,
 							new AxisAlignedBB(x - 3, (y + 3) - 3, z - 3, x + 3, (y + 3) + 3, z + 3), null).stream()
-							.sorted(Comparator.comparing(_entcnd -> _entcnd.func_70092_e(x, (y + 3), z))).findFirst().orElse(null))
+							.sorted(Comparator.comparing(_entcnd -> _entcnd.func_70092_e(x, (y + 3), z))).findFirst().orElse(null)
 									.func_213293_j(0, 0, 0.2);
 				if ((world.func_175647_a(ItemEntity.class,
 						new AxisAlignedBB(x - 3, (y + 3) - 3, z - 3, x + 3, (y + 3) + 3, z + 3), null).stream()
 						.sorted(Comparator.comparing(_entcnd -> _entcnd.func_70092_e(x, (y + 3), z))).findFirst().orElse(null)) != null)
-					((ItemEntity) world.func_175647_a(ItemEntity.class,
+					world.func_175647_a(ItemEntity.class,
 							new AxisAlignedBB(x - 3, (y + 3) - 3, z - 3, x + 3, (y + 3) + 3, z + 3), null).stream()
-							.sorted(Comparator.comparing(_entcnd -> _entcnd.func_70092_e(x, (y + 3), z))).findFirst().orElse(null))
+							.sorted(Comparator.comparing(_entcnd -> _entcnd.func_70092_e(x, (y + 3), z))).findFirst().orElse(null)
 									.func_213293_j(0, 0, 0.2);
 			} else if ((new Object() {
 				public Direction getDirection(BlockPos pos) {
 					try {
 						BlockState _bs = world.func_180495_p(pos);
 						DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
-						return (Direction) _bs.func_177229_b(_dp);
+						return _bs.func_177229_b(_dp);
 					} catch (Exception e) {
 						return Direction.NORTH;
 					}
@@ -205,23 +204,23 @@ public class MobfanUpdateTickProcedure extends TestingModElements.ModElement {
 				if ((world.func_175647_a(LivingEntity.class,
 						new AxisAlignedBB(x - 3, (y + 3) - 3, z - 3, x + 3, (y + 3) + 3, z + 3), null).stream()
 						.sorted(Comparator.comparing(_entcnd -> _entcnd.func_70092_e(x, (y + 3), z))).findFirst().orElse(null)) != null)
-					((LivingEntity) world.func_175647_a(LivingEntity.class,
+					world.func_175647_a(LivingEntity.class,
 							new AxisAlignedBB(x - 3, (y + 3) - 3, z - 3, x + 3, (y + 3) + 3, z + 3), null).stream()
-							.sorted(Comparator.comparing(_entcnd -> _entcnd.func_70092_e(x, (y + 3), z))).findFirst().orElse(null))
+							.sorted(Comparator.comparing(_entcnd -> _entcnd.func_70092_e(x, (y + 3), z))).findFirst().orElse(null)
 									.func_213293_j(-0.2, 0, 0);
 				if ((world.func_175647_a(ItemEntity.class,
 						new AxisAlignedBB(x - 3, (y + 3) - 3, z - 3, x + 3, (y + 3) + 3, z + 3), null).stream()
 						.sorted(Comparator.comparing(_entcnd -> _entcnd.func_70092_e(x, (y + 3), z))).findFirst().orElse(null)) != null)
-					((ItemEntity) world.func_175647_a(ItemEntity.class,
+					world.func_175647_a(ItemEntity.class,
 							new AxisAlignedBB(x - 3, (y + 3) - 3, z - 3, x + 3, (y + 3) + 3, z + 3), null).stream()
-							.sorted(Comparator.comparing(_entcnd -> _entcnd.func_70092_e(x, (y + 3), z))).findFirst().orElse(null))
+							.sorted(Comparator.comparing(_entcnd -> _entcnd.func_70092_e(x, (y + 3), z))).findFirst().orElse(null)
 									.func_213293_j(-0.2, 0, 0);
 			} else if ((new Object() {
 				public Direction getDirection(BlockPos pos) {
 					try {
 						BlockState _bs = world.func_180495_p(pos);
 						DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
-						return (Direction) _bs.func_177229_b(_dp);
+						return _bs.func_177229_b(_dp);
 					} catch (Exception e) {
 						return Direction.NORTH;
 					}
@@ -232,16 +231,16 @@ public class MobfanUpdateTickProcedure extends TestingModElements.ModElement {
 				if ((world.func_175647_a(LivingEntity.class,
 						new AxisAlignedBB(x - 3, (y + 3) - 3, z - 3, x + 3, (y + 3) + 3, z + 3), null).stream()
 						.sorted(Comparator.comparing(_entcnd -> _entcnd.func_70092_e(x, (y + 3), z))).findFirst().orElse(null)) != null)
-					((LivingEntity) world.func_175647_a(LivingEntity.class,
+					world.func_175647_a(LivingEntity.class,
 							new AxisAlignedBB(x - 3, (y + 3) - 3, z - 3, x + 3, (y + 3) + 3, z + 3), null).stream()
-							.sorted(Comparator.comparing(_entcnd -> _entcnd.func_70092_e(x, (y + 3), z))).findFirst().orElse(null))
+							.sorted(Comparator.comparing(_entcnd -> _entcnd.func_70092_e(x, (y + 3), z))).findFirst().orElse(null)
 									.func_213293_j(0.2, 0, 0);
 				if ((world.func_175647_a(ItemEntity.class,
 						new AxisAlignedBB(x - 3, (y + 3) - 3, z - 3, x + 3, (y + 3) + 3, z + 3), null).stream()
 						.sorted(Comparator.comparing(_entcnd -> _entcnd.func_70092_e(x, (y + 3), z))).findFirst().orElse(null)) != null)
-					((ItemEntity) world.func_175647_a(ItemEntity.class,
+					world.func_175647_a(ItemEntity.class,
 							new AxisAlignedBB(x - 3, (y + 3) - 3, z - 3, x + 3, (y + 3) + 3, z + 3), null).stream()
-							.sorted(Comparator.comparing(_entcnd -> _entcnd.func_70092_e(x, (y + 3), z))).findFirst().orElse(null))
+							.sorted(Comparator.comparing(_entcnd -> _entcnd.func_70092_e(x, (y + 3), z))).findFirst().orElse(null)
 									.func_213293_j(0.2, 0, 0);
 			}
 		}

@@ -45,7 +45,7 @@ public class Nuke2OnEntityTickUpdateProcedure extends TestingModElements.ModElem
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		if (world instanceof World && !((World) world).func_201672_e().field_72995_K) {
-			((World) world).func_217385_a(null, x, y, z, (float) 4, Explosion.Mode.BREAK);
+			((World) world).func_217385_a(null, x, y, z, 4, Explosion.Mode.BREAK);
 			entity.func_70106_y();
 		}
 	}

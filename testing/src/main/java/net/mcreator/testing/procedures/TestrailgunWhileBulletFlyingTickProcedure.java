@@ -45,26 +45,26 @@ public class TestrailgunWhileBulletFlyingTickProcedure extends TestingModElement
 			// z) with the triple (0, 1, 0). Changing the total means changing both the loop bound
 			// and the number of lines.
 			for (int index0 = 0; index0 < 5; index0++) {
-				world.func_195594_a(ParticleTypes.field_197617_j, x, y, z, (double) 0, (double) 1, (double) 0);
-				world.func_195594_a(ParticleTypes.field_197617_j, x, y, z, (double) 0, (double) 1, (double) 0);
-				world.func_195594_a(ParticleTypes.field_197617_j, x, y, z, (double) 0, (double) 1, (double) 0);
-				world.func_195594_a(ParticleTypes.field_197617_j, x, y, z, (double) 0, (double) 1, (double) 0);
-				world.func_195594_a(ParticleTypes.field_197617_j, x, y, z, (double) 0, (double) 1, (double) 0);
-				world.func_195594_a(ParticleTypes.field_197617_j, x, y, z, (double) 0, (double) 1, (double) 0);
-				world.func_195594_a(ParticleTypes.field_197617_j, x, y, z, (double) 0, (double) 1, (double) 0);
-				world.func_195594_a(ParticleTypes.field_197617_j, x, y, z, (double) 0, (double) 1, (double) 0);
-				world.func_195594_a(ParticleTypes.field_197617_j, x, y, z, (double) 0, (double) 1, (double) 0);
-				world.func_195594_a(ParticleTypes.field_197617_j, x, y, z, (double) 0, (double) 1, (double) 0);
-				world.func_195594_a(ParticleTypes.field_197617_j, x, y, z, (double) 0, (double) 1, (double) 0);
-				world.func_195594_a(ParticleTypes.field_197617_j, x, y, z, (double) 0, (double) 1, (double) 0);
-				world.func_195594_a(ParticleTypes.field_197617_j, x, y, z, (double) 0, (double) 1, (double) 0);
-				world.func_195594_a(ParticleTypes.field_197617_j, x, y, z, (double) 0, (double) 1, (double) 0);
-				world.func_195594_a(ParticleTypes.field_197617_j, x, y, z, (double) 0, (double) 1, (double) 0);
-				world.func_195594_a(ParticleTypes.field_197617_j, x, y, z, (double) 0, (double) 1, (double) 0);
-				world.func_195594_a(ParticleTypes.field_197617_j, x, y, z, (double) 0, (double) 1, (double) 0);
-				world.func_195594_a(ParticleTypes.field_197617_j, x, y, z, (double) 0, (double) 1, (double) 0);
-				world.func_195594_a(ParticleTypes.field_197617_j, x, y, z, (double) 0, (double) 1, (double) 0);
-				world.func_195594_a(ParticleTypes.field_197617_j, x, y, z, (double) 0, (double) 1, (double) 0);
+				world.func_195594_a(ParticleTypes.field_197617_j, x, y, z, 0, 1, 0);
+				world.func_195594_a(ParticleTypes.field_197617_j, x, y, z, 0, 1, 0);
+				world.func_195594_a(ParticleTypes.field_197617_j, x, y, z, 0, 1, 0);
+				world.func_195594_a(ParticleTypes.field_197617_j, x, y, z, 0, 1, 0);
+				world.func_195594_a(ParticleTypes.field_197617_j, x, y, z, 0, 1, 0);
+				world.func_195594_a(ParticleTypes.field_197617_j, x, y, z, 0, 1, 0);
+				world.func_195594_a(ParticleTypes.field_197617_j, x, y, z, 0, 1, 0);
+				world.func_195594_a(ParticleTypes.field_197617_j, x, y, z, 0, 1, 0);
+				world.func_195594_a(ParticleTypes.field_197617_j, x, y, z, 0, 1, 0);
+				world.func_195594_a(ParticleTypes.field_197617_j, x, y, z, 0, 1, 0);
+				world.func_195594_a(ParticleTypes.field_197617_j, x, y, z, 0, 1, 0);
+				world.func_195594_a(ParticleTypes.field_197617_j, x, y, z, 0, 1, 0);
+				world.func_195594_a(ParticleTypes.field_197617_j, x, y, z, 0, 1, 0);
+				world.func_195594_a(ParticleTypes.field_197617_j, x, y, z, 0, 1, 0);
+				world.func_195594_a(ParticleTypes.field_197617_j, x, y, z, 0, 1, 0);
+				world.func_195594_a(ParticleTypes.field_197617_j, x, y, z, 0, 1, 0);
+				world.func_195594_a(ParticleTypes.field_197617_j, x, y, z, 0, 1, 0);
+				world.func_195594_a(ParticleTypes.field_197617_j, x, y, z, 0, 1, 0);
+				world.func_195594_a(ParticleTypes.field_197617_j, x, y, z, 0, 1, 0);
+				world.func_195594_a(ParticleTypes.field_197617_j, x, y, z, 0, 1, 0);
 			}
 		}
 	}

@@ -83,7 +83,7 @@ public class WandoffireRightClickedInAirProcedure extends TestingModElements.Mod
 				});
 				return _retval.get();
 			}
-		}.getItemStack((int) (0), (itemstack))).func_77973_b() == (new ItemStack(NetheraniumGemItem.block, (int) (1))).func_77973_b())
+		}.getItemStack(0, (itemstack))).func_77973_b() == (new ItemStack(NetheraniumGemItem.block, 1)).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack itemstack) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.field_190927_a);
@@ -92,7 +92,7 @@ public class WandoffireRightClickedInAirProcedure extends TestingModElements.Mod
 						});
 						return _retval.get();
 					}
-				}.getItemStack((int) (1), (itemstack))).func_77973_b() == (new ItemStack(NetheraniumGemItem.block, (int) (1))).func_77973_b())) {
+				}.getItemStack(1, (itemstack))).func_77973_b() == (new ItemStack(NetheraniumGemItem.block, 1)).func_77973_b())) {
 			// The 0.7 roll is made first on every call. Non-players count as 0 here and so never
 			// pass.
 			if ((Math.random() < 0.7) && ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 5)) {
@@ -100,7 +100,7 @@ public class WandoffireRightClickedInAirProcedure extends TestingModElements.Mod
 					// Each of the three spawns repeats the same world check and builds its own
 					// FireballEntity at the player. They differ only in the triple passed next.
 					Entity entityToSpawn = new FireballEntity(EntityType.field_200767_G, ((World) world).func_201672_e());
-					entityToSpawn.func_70012_b((double) x, (double) y, (double) z, 0, 0);
+					entityToSpawn.func_70012_b(x, y, z, 0, 0);
 					entityToSpawn.func_213293_j(1, 0, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(new BlockPos(entityToSpawn))),
@@ -109,7 +109,7 @@ public class WandoffireRightClickedInAirProcedure extends TestingModElements.Mod
 				}
 				if (world instanceof World && !((World) world).func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new FireballEntity(EntityType.field_200767_G, ((World) world).func_201672_e());
-					entityToSpawn.func_70012_b((double) x, (double) y, (double) z, 0, 0);
+					entityToSpawn.func_70012_b(x, y, z, 0, 0);
 					entityToSpawn.func_213293_j(0, 1, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(new BlockPos(entityToSpawn))),
@@ -118,7 +118,7 @@ public class WandoffireRightClickedInAirProcedure extends TestingModElements.Mod
 				}
 				if (world instanceof World && !((World) world).func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new FireballEntity(EntityType.field_200767_G, ((World) world).func_201672_e());
-					entityToSpawn.func_70012_b((double) x, (double) y, (double) z, 0, 0);
+					entityToSpawn.func_70012_b(x, y, z, 0, 0);
 					entityToSpawn.func_213293_j(0, 0, 1);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(new BlockPos(entityToSpawn))),
@@ -127,12 +127,12 @@ public class WandoffireRightClickedInAirProcedure extends TestingModElements.Mod
 				}
 				// The 5 taken here is the same 5 the condition above requires.
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_82242_a((int) -5);
+					((PlayerEntity) entity).func_82242_a(-5);
 				{
 					ItemStack ist = (itemstack);
 					// A fresh Random is built for each call. This block passes 50, and the Nether
 					// block below passes 290.
-					if (ist.func_96631_a((int) (50), new Random(), null)) {
+					if (ist.func_96631_a(50, new Random(), null)) {
 						ist.func_190918_g(1);
 						ist.func_196085_b(0);
 					}
@@ -165,12 +165,12 @@ public class WandoffireRightClickedInAirProcedure extends TestingModElements.Mod
 							((ServerPlayerEntity) ent).field_71135_a
 									.func_147359_a(new SPlayEntityEffectPacket(ent.func_145782_y(), effectinstance));
 						((ServerPlayerEntity) ent).field_71135_a
-								.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) 0, false));
+								.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 					}
 				}
 				{
 					ItemStack ist = (itemstack);
-					if (ist.func_96631_a((int) (290), new Random(), null)) {
+					if (ist.func_96631_a(290, new Random(), null)) {
 						ist.func_190918_g(1);
 						ist.func_196085_b(0);
 					}
@@ -178,31 +178,31 @@ public class WandoffireRightClickedInAirProcedure extends TestingModElements.Mod
 				// Applies to any player whenever the 0.2 roll passes, even if the move above did
 				// not happen.
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_82242_a((int) -100);
+					((PlayerEntity) entity).func_82242_a(-100);
 			}
 			// Consume the gems by emptying both slots
 			{
 				// Runs whenever both slots held gems, whether or not either roll passed, so every
 				// use spends the gems.
 				ItemStack _ist = (itemstack);
-				ItemStack _setstack = new ItemStack(Blocks.field_150350_a, (int) (1));
+				ItemStack _setstack = new ItemStack(Blocks.field_150350_a, 1);
 				_setstack.func_190920_e(1);
 				_ist.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					// A handler that isn't IItemHandlerModifiable is left as is, and the gems
 					// stay.
 					if (capability instanceof IItemHandlerModifiable)
-						((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+						((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 				});
 			}
 			{
 				ItemStack _ist = (itemstack);
 				// Builds a second, separate stack, so the two slots never share one ItemStack
 				// instance.
-				ItemStack _setstack = new ItemStack(Blocks.field_150350_a, (int) (1));
+				ItemStack _setstack = new ItemStack(Blocks.field_150350_a, 1);
 				_setstack.func_190920_e(1);
 				_ist.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable)
-						((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _setstack);
+						((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
 				});
 			}
 		}
