@@ -23,7 +23,7 @@ import net.minecraft.item.Items;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 
-/** J3: every 001 armor set's pieces carry their material's values per slot, texture and repair item. */
+/** The pieces of every armor set made as a mod element carry their material's values per slot, texture and repair item. */
 class ArmorSetsTest {
 	static final EquipmentSlotType[] SLOTS = { EquipmentSlotType.FEET, EquipmentSlotType.LEGS, EquipmentSlotType.CHEST, EquipmentSlotType.HEAD };
 	static final String[] PIECES = { "boots", "leggings", "chestplate", "helmet" };

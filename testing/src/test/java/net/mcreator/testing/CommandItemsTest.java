@@ -27,7 +27,7 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
-/** J22 command pickaxe, J3 bedrock armour tooltip, J6 and J7 command block gun (004). */
+/** The command pickaxe, the bedrock armour tooltip and the command block gun. */
 class CommandItemsTest {
 	final ServerWorld world = new ServerWorld(DimensionType.field_223227_a_);
 

@@ -14,7 +14,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J18: the Deadly wasteland is registered with its values and monsters, and setup adds it to the desert biomes (weight 20) and the spawn biomes. */
+/** The Deadly wasteland is registered with its values and monsters, and setup adds it to the desert biomes (weight 20) and the spawn biomes. */
 class DeadlywastlandBiomeTest {
 	@Test
 	void wastelandHasItsValuesAndSpawnsAndJoinsTheDesertAndSpawnBiomes() {

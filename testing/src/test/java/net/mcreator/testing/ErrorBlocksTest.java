@@ -32,7 +32,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J19-J21: the 004 error block, fluid and plant are registered, and each one's generation places only in the dimensions its code names. */
+/** The error block, fluid and plant are registered, and each one's generation places only in the dimensions its code names. */
 class ErrorBlocksTest {
 	static final BlockPos POS = new BlockPos(0, 64, 0);
 

@@ -15,7 +15,7 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J28: after client setup the menu type is registered and its screen factory builds the trade screen. */
+/** After client setup the menu type is registered and its screen factory builds the trade screen. */
 class FishermanScreenTest {
 	@Test
 	void clientSetupBindsTheTradeScreenToTheMenuType() {

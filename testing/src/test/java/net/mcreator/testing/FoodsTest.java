@@ -17,7 +17,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 
-/** J8: drinking the Yum potion and eating cheese feed the player; the potion's procedure runs. */
+/** Drinking the Yum potion and eating cheese feed the player; the potion's procedure runs. */
 class FoodsTest {
 	@Test
 	void drinkingAndEatingGiveTheirFood() {

@@ -16,7 +16,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 
-/** J16: the car's and the big plane's deaths, and each Nuke 2 tick, explode at the mob's place; the nuke is gone after. */
+/** The car's and the big plane's deaths, and each Nuke 2 tick, explode at the mob's place; the nuke is gone after. */
 class MobProceduresTest {
 	@Test
 	void deathsAndTheNukeTickExplodeWhereTheMobIs() {

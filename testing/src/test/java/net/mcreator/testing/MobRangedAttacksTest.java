@@ -17,7 +17,7 @@ import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 
-/** J13: a ranged mob's attack adds one projectile of its own type, shot by the mob toward its target. */
+/** A ranged mob's attack adds one projectile of its own type, shot by the mob toward its target. */
 class MobRangedAttacksTest {
 	@Test
 	void eachRangedMobFiresAtItsTarget() {

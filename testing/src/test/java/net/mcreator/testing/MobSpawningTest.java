@@ -20,7 +20,7 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J11: at common setup each mob adds its spawn entries to the biomes it names and registers its placement rule. */
+/** At common setup each mob adds its spawn entries to the biomes it names and registers its placement rule. */
 class MobSpawningTest {
 	static String entries(String biome, EntityClassification classification, EntityType<?> type) {
 		return ForgeRegistries.BIOMES.getValue(new ResourceLocation(biome)).func_76747_a(classification).stream().filter(e -> e.field_200702_b == type)

@@ -22,7 +22,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 
-/** J12: a mob's attributes, goals and gear as built; the mutant's drop; damage a mob refuses. */
+/** A mob's attributes, goals and gear as built; the mutant's drop; damage a mob refuses. */
 class MobStatsTest {
 	static String goals(GoalSelector selector) {
 		return selector.goals().stream().map(g -> g.func_220771_h() + " " + g.func_220772_j().getClass().getSimpleName()).collect(Collectors.joining(", "));

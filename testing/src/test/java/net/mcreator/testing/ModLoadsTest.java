@@ -19,7 +19,7 @@ import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J1: the host builds every element once, registers its entries under testing:, fills the holders and runs each stage once. */
+/** The host builds every element once, registers its entries under testing:, fills the holders and runs each stage once. */
 class ModLoadsTest {
 	@Test
 	void everyTaggedElementIsBuiltOnceInSortOrderAndItsEntriesAreRegisteredAndHeld() {
@@ -31,8 +31,8 @@ class ModLoadsTest {
 		assertEquals(tagged, built);
 		for (int i = 1; i < mod.elements.getElements().size(); i++)
 			assertTrue(mod.elements.getElements().get(i - 1).sortid <= mod.elements.getElements().get(i).sortid);
-		long heldBy003 = Arrays.stream(TestingModItems.class.getFields()).filter(f -> f.getType() == Item.class).count();
-		assertEquals(mod.elements.getItems().size() + heldBy003, ForgeRegistries.ITEMS.getKeys().stream().filter(k -> k.func_110624_b().equals("testing")).count());
+		long heldByTestingModItems = Arrays.stream(TestingModItems.class.getFields()).filter(f -> f.getType() == Item.class).count();
+		assertEquals(mod.elements.getItems().size() + heldByTestingModItems, ForgeRegistries.ITEMS.getKeys().stream().filter(k -> k.func_110624_b().equals("testing")).count());
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("testing:bronze_axe")), BronzeAxeItem.block);
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("testing:knife")), KnifeItem.block);
 		// init ran once (one spawn entry per biome) and the models stage gave every entity type a renderer

@@ -16,7 +16,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 
-/** J14: cheese tames the mouse one time in three; the owner's cheese heals it, at full health it breeds; its child is a mouse. */
+/** Cheese tames the mouse one time in three; the owner's cheese heals it, at full health it breeds; its child is a mouse. */
 class MouseTest {
 	@Test
 	void cheeseTamesThenHealsThenBreeds() {

@@ -23,7 +23,7 @@ import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 
-/** J9: an igniter used on a block face places its portal beyond it; the portal moves an entity into its dimension, where no Nether portal is built, and a portal lit there brings it back. */
+/** An igniter used on a block face places its portal beyond it; the portal moves an entity into its dimension, where no Nether portal is built, and a portal lit there brings it back. */
 class PortalsTest {
 	static final BlockPos GROUND = new BlockPos(0, 64, 0), ABOVE = GROUND.func_177984_a();
 

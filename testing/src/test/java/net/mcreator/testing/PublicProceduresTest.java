@@ -42,7 +42,7 @@ import net.minecraftforge.energy.EnergyStorage;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 
-/** J17: the public procedures, each started with its own dependency map as their missing callers would. */
+/** The public procedures, each started with its own dependency map as their missing callers would. */
 class PublicProceduresTest {
 	static Map<String, Object> at(Object x, Object y, Object z, Object world) {
 		Loaded.mod();

@@ -27,7 +27,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 
-/** J6: drawing and releasing a ranged weapon fires its projectile; the projectile's hooks run its procedures. */
+/** Drawing and releasing a ranged weapon fires its projectile; the projectile's hooks run its procedures. */
 class RangedWeaponsTest {
 	final ServerWorld world = new ServerWorld(DimensionType.field_223227_a_);
 	final ServerPlayerEntity player = new ServerPlayerEntity(world);

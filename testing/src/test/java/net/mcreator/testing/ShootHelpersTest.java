@@ -23,7 +23,7 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
-/** J7: a mob's ranged attack goes through a shoot helper, which fires an aimed projectile from the shooter at the target. */
+/** A mob's ranged attack goes through a shoot helper, which fires an aimed projectile from the shooter at the target. */
 class ShootHelpersTest {
 	/** Shooter at the origin, target 10 ahead: aimed 1.1 below the target's eyes and lifted 0.2 * 10, with spread 12. */
 	static void assertAimed(BiFunction<LivingEntity, LivingEntity, AbstractArrowEntity> shoot, EntityType<?> type, double speed, double damage) {

@@ -26,7 +26,7 @@ import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 
-/** J10: each 001 and 003 mob's egg, used on the top of a block, adds that mob on it and is used up. */
+/** Each mob's egg, used on the top of a block, adds that mob on it and is used up. */
 class SpawnEggsTest {
 	@Test
 	@SuppressWarnings("rawtypes")

@@ -24,7 +24,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 
-/** J5: a hit spends durability and runs the weapon's procedure on the struck entity. */
+/** A hit spends durability and runs the weapon's procedure on the struck entity. */
 class SwordHitTest {
 	static final World WORLD = new ServerWorld(DimensionType.field_223227_a_);
 

@@ -14,7 +14,7 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.TieredItem;
 
-/** J2: a piece of every 001 tool set, the 005 knife and the 003 titanium pickaxe carry their file's tier, attack, tab and repair item. */
+/** A piece of every tool set, the knife and the titanium pickaxe carry their file's tier, attack, tab and repair item. */
 class ToolSetsTest {
 	static void assertTier(Item item, int uses, float speed, float damage, int level, int enchantability) {
 		IItemTier tier = ((TieredItem) item).func_200891_e();

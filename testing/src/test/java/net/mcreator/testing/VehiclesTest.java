@@ -13,7 +13,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 
-/** J15: a right-click seats the player; each tick the vehicle turns to the rider's yaw and moves by its forward input. */
+/** A right-click seats the player; each tick the vehicle turns to the rider's yaw and moves by its forward input. */
 class VehiclesTest {
 	@Test
 	void riderSteersTheCarAndTheTank() {

@@ -19,7 +19,7 @@ import net.minecraft.potion.Effects;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 
-/** J4: a worn piece's tick runs its procedure on the wearer. */
+/** A worn piece's tick runs its procedure on the wearer. */
 class WornArmorTest {
 	static PlayerEntity wearing(Item piece, EquipmentSlotType slot) {
 		PlayerEntity player = new PlayerEntity(new ServerWorld(DimensionType.field_223227_a_));

@@ -19,8 +19,8 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J24: the 003 mobs and projectiles as the host loads them. */
-class Mobs003Test {
+/** The mobs and projectiles that TestingModEntities registers, as the host loads them. */
+class InitEntitiesTest {
 	@Test
 	@SuppressWarnings({"rawtypes", "unchecked"})
 	void typesAreRegisteredWithTheirShapeSpawnRuleAndRendererAndMobsHaveMonsterAttributes() {

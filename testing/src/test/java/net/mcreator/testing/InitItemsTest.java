@@ -37,8 +37,8 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** The 003 items, blocks, potion and painting as the host loads them (J23, J25, J26, J27). */
-class Items003Test {
+/** The items, blocks, potion and painting that the init registries hold, as the host loads them. */
+class InitItemsTest {
 	final ServerWorld world = new ServerWorld(DimensionType.field_223227_a_);
 	final ServerPlayerEntity player = new ServerPlayerEntity(world);
 	final BlockPos stone = new BlockPos(0, 64, 0);
