@@ -203,7 +203,7 @@ public class BomberplanepointEntity extends TestingModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_225503_b_(float p_225503_1_, float p_225503_2_) {
+		public boolean func_225503_b_(float fallDistance, float damageMultiplier) {
 			// Never takes fall damage. The empty fall-state override below also stops any fall
 			// distance from building up.
 			return false;

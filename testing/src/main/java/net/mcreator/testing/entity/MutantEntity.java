@@ -381,14 +381,14 @@ public class MutantEntity extends TestingModElements.ModElement {
 			// Legs swing in opposite phase; at f = 0 and f1 = 1 the left leg is at -1 rad and the
 			// right at +1 rad.
 			this.L_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			// Dividing by 57.295776 (180 / pi) turns degrees into radians; 90 becomes about 1.571.
-			this.head.field_78796_g = f3 / 57.295776f;
-			this.head.field_78795_f = f4 / 57.295776f;
+			// Dividing by 180 / pi turns degrees into radians; 90 becomes about 1.571.
+			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 			this.r_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
 			// Arms turn about Y rather than X, at a slower 0.6662 rate; the pi offset below keeps
 			// them opposite each other.
 			this.l_arm.field_78796_g = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			this.r_arm.field_78796_g = MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * f1;
+			this.r_arm.field_78796_g = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
 		}
 	}
 }

@@ -235,9 +235,6 @@ public class TreefrogEntity extends TestingModElements.ModElement {
 						this.func_110163_bv();
 				}
 			}
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
 			return retval;
 		}
 

@@ -102,9 +102,6 @@ public class LightingstaffItem extends TestingModElements.ModElement {
 			// ServerPlayerEntity. Other living entities fire nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				{
 					// The ammo search tries ShootableItem first. If that returns the shared
 					// field_190927_a instance, it scans the main inventory slots in order and
