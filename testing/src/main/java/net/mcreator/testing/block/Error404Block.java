@@ -129,8 +129,7 @@ public class Error404Block extends TestingModElements.ModElement {
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
-			int l = -1;
-			for (l = 0; l < 20; ++l) {
+			for (int l = 0; l < 20; ++l) {
 				// Each coordinate is the block corner plus [0, 1), e.g. block x 10 gives 10.0 up
 				// to just under 11.0.
 				double x0 = (double) i + random.nextFloat();

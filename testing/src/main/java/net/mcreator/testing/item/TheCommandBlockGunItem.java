@@ -203,7 +203,6 @@ public class TheCommandBlockGunItem extends TestingModElements.ModElement {
 			// "entity", the only dependency supplied.
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			this.func_212360_k();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -216,7 +215,6 @@ public class TheCommandBlockGunItem extends TestingModElements.ModElement {
 			// super runs first so that field_70254_i reflects this tick before the entity is
 			// removed.
 			super.func_70071_h_();
-			this.func_212360_k();
 			if (this.field_70254_i) {
 				this.func_70106_y();
 			}
@@ -242,7 +240,7 @@ public class TheCommandBlockGunItem extends TestingModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// Pitch is 1/(r*0.5+1) + power/2 with r in [0,1). The first term lies in (2/3, 1], so
 		// power 20 gives roughly 10.67 to 11.
-		world.func_184148_a((PlayerEntity) null, x, y, z,
+		world.func_184148_a(null, x, y, z,
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.elder_guardian.curse")), SoundCategory.PLAYERS, 1,
 				1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
@@ -271,7 +269,7 @@ public class TheCommandBlockGunItem extends TestingModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		// Unlike the player overload, this pitch has no power term and stays in (2/3, 1].
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
+		entity.field_70170_p.func_184148_a(null, x, y, z,
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.elder_guardian.curse")), SoundCategory.PLAYERS, 1,
 				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
