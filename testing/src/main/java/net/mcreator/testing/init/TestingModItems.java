@@ -39,7 +39,7 @@ public class TestingModItems {
 	 * Must stay above the fields below. Static fields initialize in declaration order, so a
 	 * register call placed above this line would find the list still null.
 	 */
-	private static final List<Item> REGISTRY = new ArrayList();
+	private static final List<Item> REGISTRY = new ArrayList<>();
 	public static final Item TITANIUMPICKAXE = register(new TitaniumpickaxeItem());
 	public static final Item TITANIUM = register(new TitaniumItem());
 	public static final Item FOODLUANCHER = register(new FoodluancherItem());

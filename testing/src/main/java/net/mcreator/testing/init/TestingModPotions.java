@@ -19,8 +19,8 @@ public class TestingModPotions {
 	/**
 	 * Declared before VODKA, because static fields initialize in order.
 	 */
-	private static final List<Potion> REGISTRY = new ArrayList();
-	public static final Potion VODKA = register(new Potion(new EffectInstance[]{new EffectInstance(Effects.field_76431_k, 1000, 0, false, true), new EffectInstance(Effects.field_76421_d, 1000, 1, false, true), new EffectInstance(Effects.field_76440_q, 1000, 0, false, true), new EffectInstance(Effects.field_76420_g, 950, 2, false, true)}).setRegistryName("vodka"));
+	private static final List<Potion> REGISTRY = new ArrayList<>();
+	public static final Potion VODKA = register(new Potion(new EffectInstance(Effects.field_76431_k, 1000, 0, false, true), new EffectInstance(Effects.field_76421_d, 1000, 1, false, true), new EffectInstance(Effects.field_76440_q, 1000, 0, false, true), new EffectInstance(Effects.field_76420_g, 950, 2, false, true)).setRegistryName("vodka"));
 
 	private static Potion register(Potion potion) {
 		REGISTRY.add(potion);

@@ -43,7 +43,7 @@ public abstract class TitaniumarmorItem extends ArmorItem {
 			public Ingredient func_200898_c() {
 				// Reads TestingModItems.TITANIUMSHEET when called, not when the material is built.
 				// It must not run before that field is assigned.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(TestingModItems.TITANIUMSHEET)});
+				return Ingredient.func_193369_a(new ItemStack(TestingModItems.TITANIUMSHEET));
 			}
 
 			public String func_200897_d() {

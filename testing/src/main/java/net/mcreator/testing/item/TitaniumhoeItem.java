@@ -7,7 +7,7 @@ import net.minecraft.item.IItemTier;
 import net.minecraft.item.crafting.Ingredient;
 
 /**
- * The tier matches the other tools except for the float here, which is negative (−0.5).
+ * The tier matches the axe, shovel and sword tiers except for the float here, which is negative (−0.5).
  */
 public class TitaniumhoeItem extends HoeItem {
 	public TitaniumhoeItem() {

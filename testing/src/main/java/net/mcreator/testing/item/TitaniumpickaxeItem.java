@@ -36,7 +36,7 @@ public class TitaniumpickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(TestingModItems.TITANIUMSHEET)});
+				return Ingredient.func_193369_a(new ItemStack(TestingModItems.TITANIUMSHEET));
 			}
 		}, 1, -2.8F, (new Item.Properties())
 				.func_200916_a(ItemGroup.field_78040_i));
