@@ -121,8 +121,8 @@ public class BomberplaneEntity extends TestingModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 0;
 			func_94061_f(false);
-			// The controller and navigator are replaced in the constructor, before any goals are
-			// registered.
+			// The controller and navigator are replaced after the parent constructor has registered
+			// the goals.
 			this.field_70765_h = new FlyingMovementController(this, 10, true);
 			this.field_70699_by = new FlyingPathNavigator(this, this.field_70170_p);
 		}
@@ -189,8 +189,8 @@ public class BomberplaneEntity extends TestingModElements.ModElement {
 					if (CustomEntity.this.func_174813_aQ().func_72326_a(target.func_174813_aQ()))
 						CustomEntity.this.func_70652_k(target);
 					else {
-						double distance = CustomEntity.this.func_70068_e(target);
-						if (distance < 16) {
+						double distanceSq = CustomEntity.this.func_70068_e(target);
+						if (distanceSq < 16) {
 							Vec3d targetEyePos = target.func_174824_e(1);
 							CustomEntity.this.field_70765_h.func_75642_a(targetEyePos.field_72450_a, targetEyePos.field_72448_b, targetEyePos.field_72449_c, 1);
 						}

@@ -165,7 +165,7 @@ public class BomberplanepointEntity extends TestingModElements.ModElement {
 					return new Vec3d(dir_x, dir_y, dir_z);
 				}
 			});
-			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, MonsterEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
@@ -223,7 +223,7 @@ public class BomberplanepointEntity extends TestingModElements.ModElement {
 		}
 
 		@Override
-		public void func_189654_d(boolean naturally) {
+		public void func_189654_d(boolean ignored) {
 			super.func_189654_d(true);
 		}
 
@@ -273,7 +273,7 @@ public class BomberplanepointEntity extends TestingModElements.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			// Gravity is switched off again after every living tick, and the override at 197
+			// Gravity is switched off again after every living tick, and the func_189654_d override
 			// ignores its argument, so nothing can turn gravity back on.
 			this.func_189654_d(true);
 		}

@@ -191,7 +191,7 @@ public class CartestEntity extends TestingModElements.ModElement {
 		public void func_213352_e(Vec3d dir) {
 			// The rider is the first passenger, or null when there are none. The branch below
 			// dereferences it without a check, so the condition must imply at least one passenger.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			// while ridden, follow the rider's look and movement input
 			if (this.func_184207_aI()) {
 				this.field_70177_z = entity.field_70177_z;

@@ -62,7 +62,7 @@ public class GlobcreatureEntity extends TestingModElements.ModElement {
 				.func_220321_a(0.6f, 1.8f).func_206830_a("globcreature").setRegistryName("globcreature");
 		// The supplier reads the field only when called, so it returns the type built just above.
 		elements.entities.add(() -> entity);
-		// Unlike the entity supplier, the egg is given the value of entity when the item supplier
+		// Like the entity supplier, the egg is given the value of entity when the item supplier
 		// runs, so that must happen after initElements. The same registry name is reused because
 		// items and entity types are kept in separate registries.
 		elements.items.add(() -> new SpawnEggItem(entity, -10027162, -16711885, new Item.Properties().func_200916_a(TESTItemGroup.tab))
@@ -171,8 +171,8 @@ public class GlobcreatureEntity extends TestingModElements.ModElement {
 	}
 
 	/**
-	 * body2 and body3 repeat body's twelve boxes exactly. Only their first call (167, 181) differs
-	 * from 153's. For example, 5, 19, -2 against 0, 24, 0 moves the whole copy by 5, -5, -2.
+	 * body2 and body3 repeat body's twelve boxes exactly. Only their pivot call differs from
+	 * body's. For example, 5, 19, -2 against 0, 24, 0 moves the whole copy by 5, -5, -2.
 	 * Editing one box means editing it in all three parts.
 	 */
 	public static class Modelshulker_bullet extends EntityModel<Entity> {

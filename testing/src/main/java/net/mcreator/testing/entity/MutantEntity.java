@@ -172,7 +172,7 @@ public class MutantEntity extends TestingModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new LeapAtTargetGoal(this, (float) 0.5));
 			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 5, true));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1));
-			this.field_70715_bh.func_75776_a(4, (new HurtByTargetGoal(this)).func_220794_a(new Class[] {this.getClass()}));
+			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(6, new SwimGoal(this));
 			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, BlindfriendEntity.CustomEntity.class, true, true));
@@ -264,7 +264,7 @@ public class MutantEntity extends TestingModElements.ModElement {
 				double x = particleX + rnd.nextFloat();
 				double y = particleY + rnd.nextFloat();
 				double z = particleZ + rnd.nextFloat();
-				int speedFactor = rnd.nextInt(2) * 2 - 1;
+				int i1 = rnd.nextInt(2) * 2 - 1;
 				double speedX = (rnd.nextFloat() - 0.5D) * 1.9D;
 				double speedY = (rnd.nextFloat() - 0.5D) * 1.9D;
 				double speedZ = (rnd.nextFloat() - 0.5D) * 1.9D;

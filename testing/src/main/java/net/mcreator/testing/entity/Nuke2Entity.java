@@ -98,7 +98,7 @@ public class Nuke2Entity extends TestingModElements.ModElement {
 		@Override
 		public IPacket<?> func_213297_N() {
 			// The Forge spawning packet makes the client build the entity through the custom
-			// client factory, which is the packet constructor below.
+			// client factory, which is the packet constructor above.
 			return NetworkHooks.getEntitySpawningPacket(this);
 		}
 

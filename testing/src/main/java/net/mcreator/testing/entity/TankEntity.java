@@ -209,7 +209,6 @@ public class TankEntity extends TestingModElements.ModElement {
          */
         @Override
         public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-            sourceentity.func_184586_b(hand);
             boolean retval = true;
             super.func_184645_a(sourceentity, hand);
             sourceentity.func_184220_m(this);

@@ -50,8 +50,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 @TestingModElements.ModElement.Tag
 public class TeleportingendermanEntity extends TestingModElements.ModElement {
 	/**
-	 * Stays null until initElements runs. Both CustomEntity constructors and the spawn-egg
-	 * supplier read it, so nothing may build the entity before then.
+	 * Stays null until initElements runs. The packet constructor, the spawn-egg supplier, init
+	 * and the renderer read it, so nothing may build the entity before then.
 	 */
 	public static EntityType entity = null;
 	public TeleportingendermanEntity(TestingModElements instance) {

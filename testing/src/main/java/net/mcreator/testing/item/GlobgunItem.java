@@ -206,7 +206,6 @@ public class GlobgunItem extends TestingModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			this.func_212360_k();
 			{
 				// Each procedure gets a fresh map keyed x, y, z and world.
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -258,14 +257,14 @@ public class GlobgunItem extends TestingModElements.ModElement {
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		// This is the target's absolute height. The projectile's own Y is subtracted at the aim
 		// call.
-		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
-		// Horizontal distance times 0.2 adds lift. For dx 3 and dz 4 the distance is 5, so dy
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+		// Horizontal distance times 0.2 adds lift. For d1 3 and d3 4 the distance is 5, so d0
 		// gains 1.0.
-		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 4f, 12.0F);
+		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 4f, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(3.8);
 		entityarrow.func_70240_a(1);

@@ -122,7 +122,7 @@ public class LightingstaffItem extends TestingModElements.ModElement {
 					if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 						// The arguments are power 2.5, damage 1.4 and knockback 0. shoot doubles
 						// the power, giving 5.0.
-						ArrowCustomEntity entityarrow = LightingstaffItem.shoot(world, entity, field_77697_d, 2.5f, 1.4000000000000001, 0);
+						ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2.5f, 1.4000000000000001, 0);
 						itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 						if (entity.field_71075_bZ.field_75098_d) {
 							entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
@@ -190,7 +190,6 @@ public class LightingstaffItem extends TestingModElements.ModElement {
 			// The hit procedure reads the keys "x", "y", "z" and "world", so these names must
 			// match its lookups.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			this.func_212360_k();
 			{
 				double x = this.func_226277_ct_();
 				double y = this.func_226278_cu_();
@@ -216,7 +215,6 @@ public class LightingstaffItem extends TestingModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			this.func_212360_k();
 			if (this.field_70254_i) {
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
@@ -244,7 +242,7 @@ public class LightingstaffItem extends TestingModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z,
+		world.func_184148_a(null, x, y, z,
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -266,7 +264,7 @@ public class LightingstaffItem extends TestingModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
+		entity.field_70170_p.func_184148_a(null, x, y, z,
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

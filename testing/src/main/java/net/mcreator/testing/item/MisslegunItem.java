@@ -55,8 +55,8 @@ import net.minecraftforge.registries.ObjectHolder;
 public class MisslegunItem extends TestingModElements.ModElement {
 	/**
 	 * Forge fills these static final fields by registry name after registration, so both stay null
-	 * until then. "testing:misslegun" must match the name set at line 81.
-	 * "testing:entitybulletmisslegun" must match the name set at line 66.
+	 * until then. "testing:misslegun" must match the name the item sets in
+	 * initElements, and "testing:entitybulletmisslegun" the name its entity type sets there.
 	 */
 	@ObjectHolder("testing:misslegun")
 	public static final Item block = null;
@@ -69,7 +69,7 @@ public class MisslegunItem extends TestingModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(() -> new ItemRanged());
-		// setCustomClientFactory routes client spawns through the packet constructor at line 123.
+		// setCustomClientFactory routes client spawns through the packet constructor of ArrowCustomEntity.
 		// setRegistryName must keep matching the holder name for the arrow field.
 		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
@@ -186,7 +186,6 @@ public class MisslegunItem extends TestingModElements.ModElement {
 		protected void func_184548_a(LivingEntity entity) {
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			this.func_212360_k();
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
@@ -211,7 +210,6 @@ public class MisslegunItem extends TestingModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			this.func_212360_k();
 			// While field_70254_i is set, the hit procedure runs and the arrow is removed with
 			// func_70106_y on that tick.
 			if (this.field_70254_i)
@@ -250,7 +248,7 @@ public static class CustomRender extends EntityRenderer<ArrowCustomEntity> {
         // Modelmissle's override ignores the colour arguments, so these four floats have no effect
         // on it.
         model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1.0f, 1.0f, 1.0f, 0.0625f);
-        // Must pop the push at line 196 so that super and later entities see the unrotated stack.
+        // Must pop the push above so that super and later entities see the unrotated stack.
         matrixStackIn.func_227865_b_();
         super.func_225623_a_(entityIn, entityYaw, partialTicks, matrixStackIn, bufferIn, packedLightIn);
     }
@@ -364,7 +362,7 @@ public Modelmissle() {
     thebulb2.func_78792_a(thebulb8);
     thebulb8.func_78784_a(0, 0).func_228303_a_(-1.0F, -2.0F, -7.0F, 2.0F, 1.0F, 14.0F, 0.0F, false);
     thebulb8.func_78784_a(0, 0).func_228303_a_(-7.0F, -2.0F, -1.0F, 14.0F, 1.0F, 2.0F, 0.0F, false);
-    // The same narrowing steps as lines 274 to 278, but along x instead of z. Widths go from 12
+    // The same narrowing steps as thebulb3's, but along x instead of z. Widths go from 12
     // down to 2.
     thebulb8.func_78784_a(0, 0).func_228303_a_(-6.0F, -13.0F, -1.0F, 12.0F, 1.0F, 2.0F, 0.0F, false);
     thebulb8.func_78784_a(0, 0).func_228303_a_(-5.0F, -14.0F, -1.0F, 10.0F, 1.0F, 2.0F, 0.0F, false);

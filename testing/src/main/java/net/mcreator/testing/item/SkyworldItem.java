@@ -36,7 +36,7 @@ public class SkyworldItem extends Item {
 		if (world.func_175623_d(pos))
 			SkyworldDimension.portal.portalSpawn(world, pos);
 		// Runs even when no portal was spawned, always with an amount of 1.
-		itemstack.func_222118_a(1, entity, p -> p.func_213334_d(context.func_221531_n()));
+		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;
 	}
 }

@@ -7,7 +7,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.testing.TestingModElements;
 import net.mcreator.testing.itemgroup.RangedweaponsItemGroup;
@@ -70,10 +69,10 @@ public class StrongbuzookaItem extends TestingModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items
-				.add((Supplier<Item>) () -> new ItemRanged());
+				.add(() -> new ItemRanged());
 		// Tracking range 64 with an update interval of 1 and velocity updates keeps the fast
 		// projectile in step on clients. The hitbox is 0.5 by 0.5.
-		elements.entities.add((Supplier<EntityType<?>>) () -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletstrongbuzooka")
 				.setRegistryName("entitybulletstrongbuzooka"));
 	}

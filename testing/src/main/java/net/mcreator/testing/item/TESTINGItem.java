@@ -34,13 +34,10 @@ public class TESTINGItem extends Item {
 		// Returning FAIL here leaves the stack untouched whenever func_175151_a rejects pos.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		{
-
-			// The portal spawns only when func_175623_d(pos) is true. Either way, the stack is
-			// still handled with 1 below and SUCCESS is returned.
-			if (world.func_175623_d(pos)) {
-				TESTINGDimension.portal.portalSpawn(world, pos);
-			}
+		// The portal spawns only when func_175623_d(pos) is true. Either way, the stack is
+		// still handled with 1 below and SUCCESS is returned.
+		if (world.func_175623_d(pos)) {
+			TESTINGDimension.portal.portalSpawn(world, pos);
 		}
 		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
 

@@ -75,7 +75,7 @@ public class XeslaystenArmorItem extends TestingModElements.ModElement {
 
 			@Override
 			public float func_200901_e() {
-				return (float) 2.5;
+				return 2.5f;
 			}
 		};
 		// All four pieces share this one material instance.

@@ -59,7 +59,7 @@ public class DragonOnEntityTickUpdateProcedure extends TestingModElements.ModEle
 			entity.func_213293_j(0, 1, 0);
 			entity.func_70097_a(DamageSource.field_76377_j, 1);
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, 5, 3, 3, 3, (double) 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, 5, 3, 3, 3, 1);
 			entity.func_70097_a(DamageSource.field_76377_j, 1);
 			{
 				// Orbs spawn only when world is a World and field_72995_K is false. Otherwise only
@@ -69,7 +69,7 @@ public class DragonOnEntityTickUpdateProcedure extends TestingModElements.ModEle
 				}
 			}
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, 5, 3, 3, 3, (double) 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, 5, 3, 3, 3, 1);
 			entity.func_70097_a(DamageSource.field_76377_j, 1);
 			{
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
@@ -77,7 +77,7 @@ public class DragonOnEntityTickUpdateProcedure extends TestingModElements.ModEle
 				}
 			}
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, 5, 3, 3, 3, (double) 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, 5, 3, 3, 3, 1);
 			entity.func_70097_a(DamageSource.field_76377_j, 1);
 			{
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
@@ -85,7 +85,7 @@ public class DragonOnEntityTickUpdateProcedure extends TestingModElements.ModEle
 				}
 			}
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, 5, 3, 3, 3, (double) 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, 5, 3, 3, 3, 1);
 			entity.func_70097_a(DamageSource.field_76377_j, 1);
 			{
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
@@ -93,7 +93,7 @@ public class DragonOnEntityTickUpdateProcedure extends TestingModElements.ModEle
 				}
 			}
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, 5, 3, 3, 3, (double) 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, 5, 3, 3, 3, 1);
 			entity.func_70097_a(DamageSource.field_76377_j, 1);
 			{
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
@@ -103,7 +103,7 @@ public class DragonOnEntityTickUpdateProcedure extends TestingModElements.ModEle
 				}
 			}
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, 5, 3, 3, 3, (double) 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, 5, 3, 3, 3, 1);
 			entity.func_70097_a(DamageSource.field_76377_j, 1);
 			{
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
@@ -111,7 +111,7 @@ public class DragonOnEntityTickUpdateProcedure extends TestingModElements.ModEle
 				}
 			}
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, 5, 3, 3, 3, (double) 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, 5, 3, 3, 3, 1);
 			entity.func_70097_a(DamageSource.field_76377_j, 1);
 			{
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
@@ -119,11 +119,11 @@ public class DragonOnEntityTickUpdateProcedure extends TestingModElements.ModEle
 				}
 			}
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, 5, 3, 3, 3, (double) 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, 5, 3, 3, 3, 1);
 			entity.func_70097_a(DamageSource.field_76377_j, 1);
-			// The closing burst has no orb before it, so there is one more burst than orbs.
+			// The closing burst has no orb before it.
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, 5, 3, 3, 3, (double) 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, 5, 3, 3, 3, 1);
 		}
 	}
 }

@@ -103,7 +103,7 @@ public class WandoffireRightClickedInAirProcedure extends TestingModElements.Mod
 					entityToSpawn.func_70012_b(x, y, z, 0, 0);
 					entityToSpawn.func_213293_j(1, 0, 0);
 					if (entityToSpawn instanceof MobEntity)
-						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(new BlockPos(entityToSpawn))),
+						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -112,7 +112,7 @@ public class WandoffireRightClickedInAirProcedure extends TestingModElements.Mod
 					entityToSpawn.func_70012_b(x, y, z, 0, 0);
 					entityToSpawn.func_213293_j(0, 1, 0);
 					if (entityToSpawn instanceof MobEntity)
-						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(new BlockPos(entityToSpawn))),
+						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -121,7 +121,7 @@ public class WandoffireRightClickedInAirProcedure extends TestingModElements.Mod
 					entityToSpawn.func_70012_b(x, y, z, 0, 0);
 					entityToSpawn.func_213293_j(0, 0, 1);
 					if (entityToSpawn instanceof MobEntity)
-						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(new BlockPos(entityToSpawn))),
+						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
 					world.func_217376_c(entityToSpawn);
 				}

@@ -1,6 +1,5 @@
 package net.mcreator.testing.world.biome;
 
-import java.util.function.Supplier;
 
 import net.mcreator.testing.TestingModElements;
 import net.mcreator.testing.entity.ArmoredmutantEntity;
@@ -32,7 +31,7 @@ public class DeadlywastlandBiome extends TestingModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier delays construction until the biome registry event.
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override
