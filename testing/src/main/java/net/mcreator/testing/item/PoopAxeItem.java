@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class PoopAxeItem extends AxeItem {
 	public PoopAxeItem() {
@@ -37,7 +36,7 @@ public class PoopAxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				// POOP is fetched on each call, so it only needs to be registered before this
 				// method runs, not before construction.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) TestingModItems.POOP.get()));
+				return Ingredient.m_43927_(new ItemStack(TestingModItems.POOP.get()));
 			}
 		}, 1f, -2.7f, new Item.Properties().m_41491_(TestingModTabs.TAB_CRAP).m_41486_());
 	}

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -43,7 +42,7 @@ public class PeeFeature extends LakeFeature {
 		// The configured and placed features share the id testing:pee. Each call to feature()
 		// builds a new FEATURE and registers both again.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("testing:pee", FEATURE,
-				new LakeFeature.Configuration(BlockStateProvider.m_191382_((Block) TestingModBlocks.PEE.get()),
+				new LakeFeature.Configuration(BlockStateProvider.m_191382_(TestingModBlocks.PEE.get()),
 						BlockStateProvider.m_191382_(Blocks.f_50016_)));
 		// Modifiers apply in list order: rarity filter with 5, square spread, a downward scan of
 		// at most 32 blocks, then the biome check.

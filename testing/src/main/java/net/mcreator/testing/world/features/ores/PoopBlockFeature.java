@@ -49,7 +49,7 @@ public class PoopBlockFeature extends OreFeature {
 		// Veins use the rule test below and the block's default state. 7 is the ore
 		// configuration's size.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("testing:poop_block", FEATURE,
-				new OreConfiguration(PoopBlockFeatureRuleTest.INSTANCE, ((Block) TestingModBlocks.POOP_BLOCK.get()).m_49966_(), 7));
+				new OreConfiguration(PoopBlockFeatureRuleTest.INSTANCE, TestingModBlocks.POOP_BLOCK.get().m_49966_(), 7));
 		// Count of 5, spread within the square, heights between anchors 0 and 25, then the biome
 		// check, applied in this order.
 		PLACED_FEATURE = PlacementUtils.m_206509_("testing:poop_block", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(),
